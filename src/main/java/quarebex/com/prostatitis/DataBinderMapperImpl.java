@@ -1,0 +1,167 @@
+package quarebex.com.prostatitis;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import res.LayoutIds;
+
+import databinding.ActivityMainNewBinding;
+import databinding.CardServicesBinding;
+import databinding.DialogPaymentLoadingBinding;
+import databinding.FragmentArticlesBinding;
+import ui.bindings.ItemDetailBinding;
+import ui.bindings.ListHeaderBinding;
+import ui.bindings.RadioOptionsBinding;
+import ui.bindings.RecyclerTextBinding;
+import ui.bindings.SwitchProgressBinding;
+
+public class DataBinderMapperImpl extends DataBinderMapper {
+  /**
+   * The codes start at 1 because SparseIntArray.get returns 0 for an unknown id, and getDataBinder
+   * reads 0 as "not this mapper's layout".
+   */
+  private static final int LAYOUT_ACTIVITYMAINNEW = 1;
+
+  private static final int LAYOUT_CARDSERVICES = 2;
+
+  private static final int LAYOUT_DIALOGPAYMENTLOADING = 3;
+
+  private static final int LAYOUT_FRAGMENTARTICLES = 4;
+
+  private static final int LAYOUT_FRAGMENTKEGEL = 5;
+
+  private static final int LAYOUT_FRAGMENTKEGELTIMER = 6;
+
+  private static final int LAYOUT_FRAGMENTKEGELWEEK = 7;
+
+  private static final int LAYOUT_FRAGMENTLANGUAGEPID = 8;
+
+  private static final int LAYOUT_FRAGMENTPAYWALL = 9;
+
+  /**
+   * Capacity 9 matches the nine layouts put below. A new layout needs both an entry here and a
+   * case in getDataBinder.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activityMainNew, LAYOUT_ACTIVITYMAINNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.cardServices, LAYOUT_CARDSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.dialogPaymentLoading, LAYOUT_DIALOGPAYMENTLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragmentArticles, LAYOUT_FRAGMENTARTICLES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragmentKegel, LAYOUT_FRAGMENTKEGEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragmentKegelTimer, LAYOUT_FRAGMENTKEGELTIMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragmentKegelWeek, LAYOUT_FRAGMENTKEGELWEEK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragmentLanguagePicker, LAYOUT_FRAGMENTLANGUAGEPID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragmentPaywall, LAYOUT_FRAGMENTPAYWALL);
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // Layouts this mapper does not know are left to the base adapters mapper of the data binding
+    // library.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // Zero means the id is not registered here, so null is returned.
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      // An untagged root view cannot be matched to a layout variant, so it fails for every
+      // registered id.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each case checks the exact tag, such as the "_0" variant. A mismatch throws rather than
+      // building the wrong binding class.
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITYMAINNEW: {
+          if ("layout/activity_main_new_0".equals(tag)) {
+            return new ActivityMainNewBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main_new is invalid. Received: " + tag);
+        }
+        case  LAYOUT_CARDSERVICES: {
+          if ("layout/card_services_0".equals(tag)) {
+            return new CardServicesBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for card_services is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGPAYMENTLOADING: {
+          if ("layout/dialog_payment_loading_0".equals(tag)) {
+            return new DialogPaymentLoadingBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_payment_loading is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTARTICLES: {
+          if ("layout/fragment_articles_0".equals(tag)) {
+            return new FragmentArticlesBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_articles is invalid. Received: " + tag);
+        }
+        // From here on, binding class names do not follow the layout names; only the case and the
+        // tag tie them together.
+        case  LAYOUT_FRAGMENTKEGEL: {
+          if ("layout/fragment_kegel_0".equals(tag)) {
+            return new ItemDetailBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_kegel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTKEGELTIMER: {
+          if ("layout/fragment_kegel_timer_0".equals(tag)) {
+            return new SwitchProgressBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_kegel_timer is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTKEGELWEEK: {
+          if ("layout/fragment_kegel_week_0".equals(tag)) {
+            return new ListHeaderBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_kegel_week is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTLANGUAGEPID: {
+          if ("layout/fragment_language_picker_0".equals(tag)) {
+            return new RecyclerTextBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_language_picker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENTPAYWALL: {
+          if ("layout/fragment_paywall_0".equals(tag)) {
+            return new RadioOptionsBinding(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_paywall is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // Null or empty arrays return null before any lookup or tag check.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+      }
+    }
+    return null;
+  }
+}

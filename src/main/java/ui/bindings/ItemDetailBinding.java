@@ -1,0 +1,88 @@
+package ui.bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import ud.IdRes;
+
+/**
+ * Binds eight views looked up by id, with the root layout at slot 0.
+ */
+public class ItemDetailBinding extends DetailBaseBinding {
+  private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+
+  private static final SparseIntArray viewIdMap = new SparseIntArray();
+
+  static {
+    viewIdMap.put(IdRes.emptyText, 1);
+    viewIdMap.put(IdRes.iconImage, 2);
+    viewIdMap.put(IdRes.checkBox, 3);
+    viewIdMap.put(IdRes.loadingProgress, 4);
+    viewIdMap.put(IdRes.statusText, 5);
+    viewIdMap.put(IdRes.progressRing, 6);
+    viewIdMap.put(IdRes.itemList, 7);
+    viewIdMap.put(IdRes.confirmButton, 8);
+  }
+
+  // views
+  private final ConstraintLayout rootLayout;
+
+  /**
+   * Starts at -1 with every bit set, so p() reports true until h() clears it.
+   */
+  private long dirtyFlags = -1L;
+
+  public ItemDetailBinding(DataBindingComponent bindingComponent, View root) {
+    // 9 is the top slot in viewIdMap (8) plus one for the root; a new id must raise both.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, includedLayouts, viewIdMap));
+  }
+
+  @Override
+  protected void h() {
+    synchronized (this) {
+      dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public boolean p() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void q() {
+    synchronized (this) {
+      // Sets 2, where the sibling bindings set 1; w() runs only after the lock is released.
+      dirtyFlags = 2;
+    }
+    w();
+  }
+
+  private ItemDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Arguments follow the superclass parameter order, not slot order. A cast that does not match
+    // the view at its slot throws ClassCastException here.
+    super(bindingComponent, root,  0
+        , (com.google.android.material.button.MaterialButton) bindings[8]
+        , (android.widget.CheckBox) bindings[3]
+        , (android.widget.ImageView) bindings[2]
+        , (android.widget.ProgressBar) bindings[6]
+        , (android.widget.ProgressBar) bindings[4]
+        , (androidx.recyclerview.widget.RecyclerView) bindings[7]
+        , (android.widget.TextView) bindings[5]
+        , (android.widget.TextView) bindings[1]
+        );
+    this.rootLayout = (ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    q();
+  }
+}

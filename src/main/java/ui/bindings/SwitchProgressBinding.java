@@ -1,0 +1,94 @@
+package ui.bindings;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import ud.IdRes;
+
+public class SwitchProgressBinding extends SwitchProgressBaseBinding {
+  private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+
+  private static final SparseIntArray viewIdMap = new SparseIntArray();
+
+  static {
+    // These slot numbers are the bindings indexes read by the private constructor. Slot 0 is the
+    // root and is not listed.
+    viewIdMap.put(IdRes.detailText, 1);
+    viewIdMap.put(IdRes.contentLayout, 2);
+    viewIdMap.put(IdRes.enableSwitch, 3);
+    viewIdMap.put(IdRes.autoSwitch, 4);
+    viewIdMap.put(IdRes.successAnimation, 5);
+    viewIdMap.put(IdRes.errorAnimation, 6);
+    viewIdMap.put(IdRes.subtitleText, 7);
+    viewIdMap.put(IdRes.progressRing, 8);
+    viewIdMap.put(IdRes.loadingAnimation, 9);
+    viewIdMap.put(IdRes.titleText, 10);
+    viewIdMap.put(IdRes.actionButton, 11);
+  }
+
+  // views
+  private final ConstraintLayout rootLayout;
+
+  /**
+   * -1 sets every bit, so p() is true before the first h().
+   */
+  private long dirtyFlags = -1L;
+
+  public SwitchProgressBinding(DataBindingComponent bindingComponent, View root) {
+    // 12 is the highest slot (11) plus one for the root.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, includedLayouts, viewIdMap));
+  }
+
+  @Override
+  protected void h() {
+    synchronized (this) {
+      dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public boolean p() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void q() {
+    synchronized (this) {
+      // The flag is set under the lock, and w() is called after the lock is released.
+      dirtyFlags = 1;
+    }
+    w();
+  }
+
+  private SwitchProgressBinding(DataBindingComponent bindingComponent, View root,
+      Object[] bindings) {
+    super(bindingComponent, root,  0
+        , (com.google.android.material.button.MaterialButton) bindings[11]
+        , (android.widget.LinearLayout) bindings[2]
+        , (com.airbnb.lottie.LottieAnimationView) bindings[5]
+        , (com.airbnb.lottie.LottieAnimationView) bindings[9]
+        , (com.airbnb.lottie.LottieAnimationView) bindings[6]
+        , (com.github.glomadrian.dashedcircularprogress.DashedCircularProgress) bindings[8]
+        , (android.widget.TextView) bindings[10]
+        , (android.widget.TextView) bindings[7]
+        , (android.widget.TextView) bindings[1]
+        , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[3]
+        , (com.google.android.material.switchmaterial.SwitchMaterial) bindings[4]
+        );
+    // Slot 0 is cast to ConstraintLayout, so the layout root must be one.
+    this.rootLayout = (ConstraintLayout) bindings[0];
+    // Clears the root's plain tag, then setRootTag associates this binding with root.
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    q();
+  }
+}
