@@ -1,6 +1,6 @@
 package ad;
 
-import app.coroutines.j1_2;
+import tc.j1_2;
 
 /**
  * Dispatches every block to one a_2 pool, built once from the constructor's pool sizes, idle time

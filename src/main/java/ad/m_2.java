@@ -1,6 +1,6 @@
 package ad;
 
-import app.coroutines.g0_2;
+import tc.g0_2;
 
 import yc.p_2;
 

@@ -385,6 +385,7 @@ public class ExerciseFragment extends Fragment {
         coins = Integer.parseInt(preferences.getBalance());
 
         s = String.valueOf(coins + 10);
+        preferences.setBalance(s);
 
         CoinRepository.getInstance().updateCoins(preferences.getUserId(), s);
         AnalyticsLogger.log(analytics, "ads_type_" + type);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import util.FragmentNavigator;
+import navigation.FragmentNavigator;
 
 import model.ExerciseItem;
 
@@ -38,7 +38,7 @@ public class LevelFragment extends Fragment {
         public void onItemClick(final ExerciseItem exercise) {
             final int exerciseIdx = exercise.getNumber();
 
-            FragmentNavigator.showFragment(ExerciseFragment.newInstance(level, exerciseIdx),
+            FragmentNavigator.replaceFragment(ExerciseFragment.newInstance(level, exerciseIdx),
                     ExerciseFragment.TAG, requireActivity().getSupportFragmentManager(), false);
         }
     };

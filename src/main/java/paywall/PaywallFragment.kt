@@ -44,7 +44,7 @@ class PaywallFragment : Fragment() {
 
         override fun onSuccess() {
             showSuccess()
-            (activity as MainActivity).markOnboardingDone()
+            (activity as MainActivity).enableAdFree()
         }
     }
 
@@ -117,7 +117,7 @@ class PaywallFragment : Fragment() {
 
     private fun updateAnimation() {
         // Any value other than "female" selects the men's animation.
-        when (preferenceStorage.userGender) {
+        when (preferenceStorage.gender) {
             "female" -> binding.loadingAnimation.setAnimation("upgrade_to_premium_women.json")
             else -> binding.loadingAnimation.setAnimation("upgrade_to_premium_men.json")
         }

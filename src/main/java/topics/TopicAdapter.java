@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import ud.LayoutIds;
-import ud.IdRes;
+import res.LayoutIds;
+import res.IdRes;
 import zd.TopicItem;
 
 /**

@@ -18,14 +18,14 @@ import app.prefs.UserPreferences;
 
 import java.util.ArrayList;
 
-import de.FragmentNavigator;
+import navigation.FragmentNavigator;
 
 import quarebex.com.prostatitis.forum.chat.ChatFragment;
 
-import ud.IdRes;
-import ud.LayoutIds;
-import ud.StringIds;
-import ud.StyleRes;
+import res.IdRes;
+import res.LayoutIds;
+import res.StringIds;
+import res.Styles;
 import zd.TopicItem;
 
 /**
@@ -82,8 +82,8 @@ public class TopicsFragment extends Fragment implements TopicAdapter.OnTopicClic
             return;
         }
 
-        final ChatFragment chat = ChatFragment.newInstance(title, tag);
-        FragmentNavigator.navigate(
+        final Fragment chat = ChatFragment.newInstance(title, tag);
+        FragmentNavigator.replaceFragment(
                 chat,
                 ChatFragment.TAG,
                 requireActivity().getSupportFragmentManager(),
@@ -243,7 +243,7 @@ public class TopicsFragment extends Fragment implements TopicAdapter.OnTopicClic
         final View paywall = inflater.inflate(LayoutIds.dialog_paywall, null);
 
         final AlertDialog.Builder builder = new AlertDialog.Builder(
-                new ContextThemeWrapper(getActivity(), StyleRes.dialog_theme)
+                new ContextThemeWrapper(getActivity(), Styles.dialog_theme)
         );
 
         builder.setView(paywall);

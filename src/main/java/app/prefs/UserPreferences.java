@@ -42,7 +42,7 @@ public class UserPreferences {
     }
 
     public String getBalance() {
-        return preferences.getString(KEY_BALANCE, "");
+        return preferences.getString(KEY_BALANCE, "0");
     }
 
     public String getEmail() {

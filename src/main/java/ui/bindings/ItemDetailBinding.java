@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import ud.IdRes;
+import res.IdRes;
 
 /**
  * Binds eight views looked up by id, with the root layout at slot 0.

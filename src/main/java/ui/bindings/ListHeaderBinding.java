@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import ud.IdRes;
+import res.IdRes;
 
 public class ListHeaderBinding extends ListHeaderBaseBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;

@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import ud.IdRes;
+import res.IdRes;
 
 public class RecyclerTextBinding extends RecyclerTextBaseBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;

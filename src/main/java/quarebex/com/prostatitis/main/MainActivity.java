@@ -18,7 +18,7 @@ import adstatus.AdsInitStatus;
 import authui.AuthClient;
 
 import paywall.PaywallFragment;
-import billing.PurchaseListener;
+import paywall.SubscriptionUpdateListener;
 import paywall.SubscriptionManager;
 
 import bindings.ActivityMainBinding;
@@ -51,10 +51,10 @@ import app.prefs.UserPreferences;
 
 import profile.UserProfile;
 
-import res.Drawables;
-import res.Ids;
-import res.Layouts;
-import res.Strings;
+import res.DrawableIds;
+import res.IdRes;
+import res.LayoutIds;
+import res.StringIds;
 import res.Styles;
 
 import tasks.ResultTask;
@@ -103,15 +103,15 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
      * Only a "not purchased" answer clears the ad-free flag and starts the ads SDK. A purchase
      * only sets the flag, so ads are never loaded from this listener.
      */
-    private final PurchaseListener adsConsentListener = new PurchaseListener() {
+    private final SubscriptionUpdateListener adsConsentListener = new SubscriptionUpdateListener() {
         @Override
-        public void onNotPurchased() {
+        public void onInactive() {
             preferences.setAddFree(false);
             loadMobileAds();
         }
 
         @Override
-        public void onPurchased() {
+        public void onActive() {
             preferences.setAddFree(true);
         }
     };
@@ -130,7 +130,7 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
     };
 
     private void showLoginError() {
-        showToast(Strings.loginError);
+        showToast(StringIds.loginError);
     }
 
     /**
@@ -138,7 +138,7 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
      * then a profile is written to the database.
      */
     private void saveSignedInUser() {
-        FirebaseUser user = FirebaseAuth.getInstance().g();
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if (user == null) return;
         String userName = user.R();
         String email = user.S();
@@ -191,20 +191,20 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
     }
 
     private void showPromptDialog() {
-        View dialogLayout = getLayoutInflater().inflate(Layouts.dialogPrompt, null);
+        View dialogLayout = getLayoutInflater().inflate(LayoutIds.dialogPrompt, null);
         AlertDialog promptDialog =
                 new AlertDialog
                         .Builder(new ContextThemeWrapper(this, Styles.dialogTheme))
-                        .o(dialogLayout).p();
+                        .setView(dialogLayout).show();
         // Confirm opens the paywall; close only dismisses.
-        dialogLayout.findViewById(Ids.confirmButton).setOnClickListener(v -> dismissAndShowOnboarding(promptDialog, v));
-        dialogLayout.findViewById(Ids.closeButton).setOnClickListener(v -> dismissDialog(promptDialog, v));
+        dialogLayout.findViewById(IdRes.confirmButton).setOnClickListener(v -> dismissAndShowOnboarding(promptDialog, v));
+        dialogLayout.findViewById(IdRes.closeButton).setOnClickListener(v -> dismissDialog(promptDialog, v));
     }
 
     private void showNoticeDialog() {
-        View dialogLayout = getLayoutInflater().inflate(Layouts.dialogNotice, null);
-        AlertDialog promptDialog = new AlertDialog.Builder(new ContextThemeWrapper(this, Styles.dialogTheme)).o(dialogLayout).p();
-        dialogLayout.findViewById(Ids.closeButton).setOnClickListener(v -> dismissNoticeDialog(promptDialog, v));
+        View dialogLayout = getLayoutInflater().inflate(LayoutIds.dialogNotice, null);
+        AlertDialog promptDialog = new AlertDialog.Builder(new ContextThemeWrapper(this, Styles.dialogTheme)).setView(dialogLayout).show();
+        dialogLayout.findViewById(IdRes.closeButton).setOnClickListener(v -> dismissNoticeDialog(promptDialog, v));
     }
 
     private void showOnboardingFragment() {
@@ -221,11 +221,11 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
     }
 
     private void registerConsentListener() {
-        SubscriptionManager.Companion.setListener(adsConsentListener);
+        SubscriptionManager.Companion.checkSubscription(adsConsentListener);
     }
 
     private boolean isUserSignedIn() {
-        FirebaseUser user = FirebaseAuth.getInstance().g();
+        FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         return user != null;
     }
 
@@ -277,11 +277,11 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
         // -1 means the selection was cleared
         if (checkedId == -1) return;
         String gender = "";
-        if (checkedId == Ids.maleRadio) {
-            binding.genderImage.setImageDrawable(DrawableLoader.getDrawable(MainActivity.this, Drawables.maleImage));
+        if (checkedId == IdRes.maleRadio) {
+            binding.genderImage.setImageDrawable(DrawableLoader.getDrawable(MainActivity.this, DrawableIds.maleImage));
             gender = "male";
-        } else if (checkedId == Ids.femaleRadio) {
-            binding.genderImage.setImageDrawable(DrawableLoader.getDrawable(MainActivity.this, Drawables.femaleImage));
+        } else if (checkedId == IdRes.femaleRadio) {
+            binding.genderImage.setImageDrawable(DrawableLoader.getDrawable(MainActivity.this, DrawableIds.femaleImage));
             gender = "female";
         } else {
             return;
@@ -367,7 +367,7 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
     public void shareApp() {
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(Strings.shareText));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(StringIds.shareText));
         sendIntent.setType("text/plain");
         startActivity(sendIntent);
     }
@@ -430,7 +430,7 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, Layouts.activityMain);
+        binding = DataBindingUtil.setContentView(this, LayoutIds.activityMain);
         binding.setHandler(new MenuHandler(this));
         preferences = UserPreferences.getInstance(this);
         presenter = new MainPresenter(this, preferences);

@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import res.Drawables;
+import res.DrawableIds;
 
 /**
  * Shows incoming push notifications.
@@ -24,7 +24,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         Notification localNotification =
                 new Notification.Builder(getApplicationContext())
                         .setContentText(notification.a())
-                        .setSmallIcon(Drawables.notificationIcon)
+                        .setSmallIcon(DrawableIds.notificationIcon)
                         .build();
         NotificationManager nm = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         if (nm != null) {

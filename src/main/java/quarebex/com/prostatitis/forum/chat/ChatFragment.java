@@ -25,6 +25,8 @@ import com.google.firebase.database.FirebaseDatabase;
 
 import app.prefs.UserPreferences;
 
+import authui.AuthClient;
+
 import quarebex.com.prostatitis.forum.models.ChatMessage;
 import quarebex.com.prostatitis.main.MainActivity;
 
@@ -108,8 +110,8 @@ public class ChatFragment extends Fragment {
     }
 
     private void startLogin() {
-        Intent signInIntent = p2.g_2.p().g()
-                .a();
+        Intent signInIntent = AuthClient.getInstance().createSignInIntentBuilder()
+                .build();
         startActivityForResult(signInIntent, REQUEST_CODE);
     }
 

@@ -1,0 +1,31 @@
+package databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * The services card layout binds no views of its own; it holds only the root.
+ */
+public class CardServicesBinding extends ViewDataBinding {
+
+  public CardServicesBinding(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root, 0);
+    root.setTag(null);
+    setRootTag(root);
+  }
+
+  @Override
+  protected void h() {
+  }
+
+  @Override
+  public boolean p() {
+    return false;
+  }
+
+  @Override
+  public void q() {
+  }
+}

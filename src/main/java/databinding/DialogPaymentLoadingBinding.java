@@ -1,0 +1,76 @@
+package databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import bindings.LoadingDialogBinding;
+import res.IdRes;
+
+public class DialogPaymentLoadingBinding extends LoadingDialogBinding {
+  private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
+
+  private static final SparseIntArray viewIdMap = new SparseIntArray();
+
+  static {
+    viewIdMap.put(IdRes.closeButton, 1);
+    viewIdMap.put(IdRes.actionButton, 2);
+    viewIdMap.put(IdRes.messageText, 3);
+    viewIdMap.put(IdRes.progressBar, 4);
+    viewIdMap.put(IdRes.successIcon, 5);
+    viewIdMap.put(IdRes.loadingIndicator, 6);
+  }
+
+  // views
+  private final LinearLayout rootLayout;
+
+  private long dirtyFlags = -1L;
+
+  public DialogPaymentLoadingBinding(DataBindingComponent bindingComponent, View root) {
+    // 7 is the top slot (6) plus one for the root.
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, includedLayouts, viewIdMap));
+  }
+
+  @Override
+  protected void h() {
+    synchronized (this) {
+      dirtyFlags = 0;
+    }
+  }
+
+  @Override
+  public boolean p() {
+    synchronized (this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public void q() {
+    synchronized (this) {
+      dirtyFlags = 1;
+    }
+    w();
+  }
+
+  private DialogPaymentLoadingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (android.widget.ImageView) bindings[1]
+        , (android.widget.Button) bindings[2]
+        , (android.widget.TextView) bindings[3]
+        , (android.widget.ProgressBar) bindings[4]
+        , (android.widget.ImageView) bindings[5]
+        , (android.widget.LinearLayout) bindings[6]
+        );
+    this.rootLayout = (LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    q();
+  }
+}

@@ -1,0 +1,11 @@
+package paywall;
+
+/**
+ * Hears whether the subscription is active.
+ */
+public interface SubscriptionUpdateListener {
+
+    void onActive();
+
+    void onInactive();
+}

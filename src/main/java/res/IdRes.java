@@ -1,0 +1,81 @@
+package res;
+
+import quarebex.com.prostatitis.R;
+
+/**
+ * View ids of the app's layouts. firstOption and secondOption are the paywall's plan radios.
+ */
+public final class IdRes {
+    public static final int actionButton = R.id.actionButton;
+    public static final int autoSwitch = R.id.autoSwitch;
+    public static final int bodyFrame = R.id.bodyFrame;
+    public static final int chatTitle = R.id.chatTitle;
+    public static final int checkBox = R.id.checkBox;
+    public static final int closeButton = R.id.closeButton;
+    public static final int closeImage = R.id.closeImage;
+    public static final int close_button = R.id.close_button;
+    public static final int confirmButton = R.id.confirmButton;
+    public static final int contentLayout = R.id.contentLayout;
+    public static final int descriptionText = R.id.descriptionText;
+    public static final int detailText = R.id.detailText;
+    public static final int emptyText = R.id.emptyText;
+    public static final int enableSwitch = R.id.enableSwitch;
+    public static final int errorAnimation = R.id.errorAnimation;
+    public static final int feedback_button = R.id.feedback_button;
+    public static final int femaleRadio = R.id.femaleRadio;
+    public static final int firstOption = R.id.monthlyPlan;
+    public static final int footerText = R.id.footerText;
+    public static final int fragmentContainer = R.id.fragmentContainer;
+    public static final int genderGroup = R.id.genderGroup;
+    public static final int genderImage = R.id.genderImage;
+    public static final int headerLayout = R.id.headerLayout;
+    public static final int headingText = R.id.headingText;
+    public static final int iconImage = R.id.iconImage;
+    public static final int itemList = R.id.itemList;
+    public static final int languageText = R.id.languageText;
+    public static final int loadingAnimation = R.id.loadingAnimation;
+    public static final int loadingIndicator = R.id.loadingIndicator;
+    public static final int loadingProgress = R.id.loadingProgress;
+    public static final int loginButton = R.id.loginButton;
+    public static final int maleRadio = R.id.maleRadio;
+    public static final int menuAdFree = R.id.menuAdFree;
+    public static final int menuArticles = R.id.menuArticles;
+    public static final int menuForum = R.id.menuForum;
+    public static final int menuHelp = R.id.menuHelp;
+    public static final int menuInfo = R.id.menuInfo;
+    public static final int menuKegel = R.id.menuKegel;
+    public static final int menuLanguage = R.id.menuLanguage;
+    public static final int menuLocalizedPage = R.id.menuLocalizedPage;
+    public static final int menuShare = R.id.menuShare;
+    public static final int menuSignOut = R.id.menuSignOut;
+    public static final int menuTopics = R.id.menuTopics;
+    public static final int messageInput = R.id.messageInput;
+    public static final int messageInputLayout = R.id.messageInputLayout;
+    public static final int messageList = R.id.messageList;
+    public static final int messageLocation = R.id.messageLocation;
+    public static final int messageText = R.id.messageText;
+    public static final int messageTime = R.id.messageTime;
+    public static final int messageUser = R.id.messageUser;
+    public static final int monthlyPlan = R.id.monthlyPlan;
+    public static final int optionGroup = R.id.optionGroup;
+    public static final int optionsAnimation = R.id.optionsAnimation;
+    public static final int progressBar = R.id.progressBar;
+    public static final int progressRing = R.id.progressRing;
+    public static final int saveButton = R.id.saveButton;
+    public static final int secondOption = R.id.sixMonthPlan;
+    public static final int sendButton = R.id.sendButton;
+    public static final int signedInLayout = R.id.signedInLayout;
+    public static final int signedOutLayout = R.id.signedOutLayout;
+    public static final int sixMonthPlan = R.id.sixMonthPlan;
+    public static final int statusText = R.id.statusText;
+    public static final int subtitleText = R.id.subtitleText;
+    public static final int successAnimation = R.id.successAnimation;
+    public static final int successIcon = R.id.successIcon;
+    public static final int titleText = R.id.titleText;
+    public static final int topic_badge = R.id.topic_badge;
+    public static final int topic_container = R.id.topic_container;
+    public static final int topic_subtitle = R.id.topic_subtitle;
+    public static final int topic_title = R.id.topic_title;
+    public static final int topics_list = R.id.topics_list;
+    public static final int userNameText = R.id.userNameText;
+}

@@ -1,0 +1,24 @@
+package tc;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.util.concurrent.atomic.AtomicReference;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// sdk 35 matches the android-all jar in pom.xml (the manifest targets 34).
+@RunWith(RobolectricTestRunner.class)
+@Config(sdk = 35)
+public class MainDispatcherTest {
+    @Test public void mainRunsBlockOnMainLooper() {
+        AtomicReference<Thread> ran = new AtomicReference<>();
+        x0_2.c().Q0(q9.h_2.a, () -> ran.set(Thread.currentThread()));
+        assertNull(ran.get());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(Looper.getMainLooper().getThread(), ran.get());
+    }
+}

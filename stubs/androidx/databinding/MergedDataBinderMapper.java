@@ -1,0 +1,50 @@
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * Stand-in for the merged mapper: asks each added mapper in turn and returns the first binding
+ * found.
+ */
+public class MergedDataBinderMapper extends DataBinderMapper {
+
+    private final Set<Class<? extends DataBinderMapper>> existingMappers = new HashSet<>();
+    private final List<DataBinderMapper> mappers = new CopyOnWriteArrayList<>();
+
+    /** Adds the mapper and, recursively, its dependencies; a mapper class already added is skipped. */
+    public void addMapper(DataBinderMapper mapper) {
+        if (existingMappers.add(mapper.getClass())) {
+            mappers.add(mapper);
+            for (DataBinderMapper dependency : mapper.collectDependencies()) {
+                addMapper(dependency);
+            }
+        }
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view, int layoutId) {
+        for (DataBinderMapper mapper : mappers) {
+            ViewDataBinding result = mapper.getDataBinder(bindingComponent, view, layoutId);
+            if (result != null) {
+                return result;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        for (DataBinderMapper mapper : mappers) {
+            ViewDataBinding result = mapper.getDataBinder(bindingComponent, views, layoutId);
+            if (result != null) {
+                return result;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Mobile Ads SDK entry point: initialization only logs and reports back.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.Log;
+
+import adstatus.AdsInitStatus;
+
+public class MobileAds {
+
+    public interface InitListener {
+        void onInitialized(AdsInitStatus status);
+    }
+
+    // Initializes the SDK
+    public static void a(Context context, InitListener listener) {
+        Log.d("MobileAds", "initialized");
+        listener.onInitialized(new AdsInitStatus());
+    }
+}

@@ -1,0 +1,39 @@
+// Stand-in for a Firebase push message: a data map and an optional notification, made by a test.
+package com.google.firebase.messaging;
+
+import java.util.Map;
+
+public class RemoteMessage {
+
+    private final Map<String, String> data;
+    private final Notification notification;
+
+    public RemoteMessage(Map<String, String> data, Notification notification) {
+        this.data = data;
+        this.notification = notification;
+    }
+
+    // The notification, or null when the message has none
+    public Notification R() {
+        return notification;
+    }
+
+    // The data map
+    public Map<String, String> Q() {
+        return data;
+    }
+
+    public static class Notification {
+
+        private final String body;
+
+        public Notification(String body) {
+            this.body = body;
+        }
+
+        // The body text
+        public String a() {
+            return body;
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package compat;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+/**
+ * Stand-in for the drawable loader (AppCompat's resource helper), handing on to the context.
+ */
+public final class DrawableLoader {
+
+    private DrawableLoader() {
+    }
+
+    /** The drawable with this id, styled by the context's theme. */
+    public static Drawable getDrawable(Context context, int resId) {
+        return context.getDrawable(resId);
+    }
+}
