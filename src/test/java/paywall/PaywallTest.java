@@ -1,0 +1,112 @@
+package paywall;
+
+import static org.junit.Assert.*;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import com.qonversion.android.sdk.Qonversion;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import quarebex.com.prostatitis.AppTestCase;
+import quarebex.com.prostatitis.main.MainActivity;
+import res.ColorIds;
+import res.IdRes;
+import res.StringIds;
+
+public class PaywallTest extends AppTestCase {
+
+    private static final String PAYWALL = PaywallFragment.class.getSimpleName();
+    private static final String LOADING = LoadingDialogFragment.class.getName();
+    private MainActivity activity;
+
+    private android.app.Fragment tagged(String tag) {
+        return activity.getFragmentManager().findFragmentByTag(tag);
+    }
+
+    private View openPaywall() {
+        activity = startMain();
+        click(activity, IdRes.menuAdFree);
+        return tagged(PAYWALL).getView();
+    }
+
+    private static void press(View view) {
+        view.performClick();
+        idle();
+    }
+
+    private static void tap(View root, int id) {
+        press(root.findViewById(id));
+    }
+
+    private View buy(View paywall, int plan) {
+        tap(paywall, plan);
+        tap(paywall, IdRes.saveButton);
+        return tagged(LOADING).getView();
+    }
+
+    @Test
+    public void entryOpensPaywallWhoseCloseGoesBack() {
+        View paywall = openPaywall();
+        tap(paywall, IdRes.bodyFrame);
+        assertNull(tagged(PAYWALL));
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void adFreeEntryPromptsAndOnlyConfirmOpensPaywall() {
+        activity = startMain();
+        preferences.setAddFree(true);
+        click(activity, IdRes.menuAdFree);
+        Dialog prompt = ShadowDialog.getLatestDialog();
+        press(prompt.findViewById(IdRes.closeButton));
+        assertFalse(prompt.isShowing());
+        assertNull(tagged(PAYWALL));
+
+        click(activity, IdRes.menuAdFree);
+        prompt = ShadowDialog.getLatestDialog();
+        press(prompt.findViewById(IdRes.confirmButton));
+        assertFalse(prompt.isShowing());
+        assertNotNull(tagged(PAYWALL));
+    }
+
+    @Test
+    public void plansRestyleBothOptionsAndSaveNeedsOne() {
+        View paywall = openPaywall();
+        tap(paywall, IdRes.saveButton);
+        assertEquals(activity.getString(StringIds.selectPlanMessage), ShadowToast.getTextOfLatestToast());
+        assertNull(tagged(LOADING));
+
+        int on = activity.getColor(ColorIds.highlightTextColor);
+        int off = activity.getColor(ColorIds.defaultTextColor);
+        TextView monthly = paywall.findViewById(IdRes.monthlyPlan);
+        TextView sixMonth = paywall.findViewById(IdRes.sixMonthPlan);
+        tap(paywall, IdRes.monthlyPlan);
+        assertEquals(on, monthly.getCurrentTextColor());
+        assertEquals(off, sixMonth.getCurrentTextColor());
+        tap(paywall, IdRes.sixMonthPlan);
+        assertEquals(off, monthly.getCurrentTextColor());
+        assertEquals(on, sixMonth.getCurrentTextColor());
+    }
+
+    @Test
+    public void unpaidPurchaseShowsErrorAndKeepsAds() {
+        View loading = buy(openPaywall(), IdRes.monthlyPlan);
+        assertEquals("No products available", ((TextView) loading.findViewById(IdRes.messageText)).getText().toString());
+        assertEquals(View.GONE, loading.findViewById(IdRes.progressBar).getVisibility());
+        assertFalse(preferences.getAddFree());
+    }
+
+    @Test
+    public void paidPurchaseShowsSuccessAndTurnsAdFree() {
+        View paywall = openPaywall();
+        Qonversion.Companion.getSharedInstance().setProducts("monthly_three_days_trial", "six_month_three_days_trial");
+        View loading = buy(paywall, IdRes.sixMonthPlan);
+        assertEquals(View.VISIBLE, loading.findViewById(IdRes.successIcon).getVisibility());
+        assertTrue(preferences.getAddFree());
+    }
+}
