@@ -8,11 +8,8 @@ import java.util.concurrent.atomic.AtomicReference;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-// sdk 35 matches the android-all jar in pom.xml (the manifest targets 34).
 @RunWith(RobolectricTestRunner.class)
-@Config(sdk = 35)
 public class MainDispatcherTest {
     @Test public void mainRunsBlockOnMainLooper() {
         AtomicReference<Thread> ran = new AtomicReference<>();
