@@ -16,46 +16,21 @@ public class DataBindingUtil {
     private DataBindingUtil() {
     }
 
-    /**
-     * Inflates the layout and binds it. When attached to the parent, the views added to the parent
-     * are bound.
-     */
+    /** Inflates the layout and binds its root. */
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent) {
-        boolean useChildren = parent != null && attachToParent;
-        int startChildren = useChildren ? parent.getChildCount() : 0;
-        View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (useChildren) {
-            return bindToAddedViews(parent, startChildren, layoutId);
-        }
-        return bind(view, layoutId);
+        return bind(inflater.inflate(layoutId, parent, attachToParent), layoutId);
     }
 
     /** Sets the layout as the activity's content view and binds the view it added to the content. */
     public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
         activity.setContentView(layoutId);
         ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bindToAddedViews(content, 0, layoutId);
+        return bind(content.getChildAt(0), layoutId);
     }
 
     @SuppressWarnings("unchecked")
     private static <T extends ViewDataBinding> T bind(View root, int layoutId) {
         return (T) mapper.getDataBinder(null, root, layoutId);
-    }
-
-    /** One added view is bound as a root; several (a merge layout) are bound together. */
-    @SuppressWarnings("unchecked")
-    private static <T extends ViewDataBinding> T bindToAddedViews(ViewGroup parent, int startChildren,
-            int layoutId) {
-        int endChildren = parent.getChildCount();
-        int childrenAdded = endChildren - startChildren;
-        if (childrenAdded == 1) {
-            return bind(parent.getChildAt(endChildren - 1), layoutId);
-        }
-        View[] views = new View[childrenAdded];
-        for (int i = 0; i < childrenAdded; i++) {
-            views[i] = parent.getChildAt(i + startChildren);
-        }
-        return (T) mapper.getDataBinder(null, views, layoutId);
     }
 }

@@ -20,10 +20,6 @@ public abstract class ViewDataBinding {
     private final View root;
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        if (bindingComponent != null && !(bindingComponent instanceof DataBindingComponent)) {
-            throw new IllegalArgumentException(
-                    "The provided bindingComponent parameter must be an instance of DataBindingComponent.");
-        }
         this.root = root;
     }
 

@@ -18,16 +18,8 @@ public class RecyclerView extends LinearLayout {
     private Adapter<?> adapter;
     private LayoutManager layoutManager;
 
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
-        this(context, attrs, 0);
-    }
-
-    public RecyclerView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
+        super(context, attrs);
         setOrientation(VERTICAL);
     }
 
@@ -43,11 +35,6 @@ public class RecyclerView extends LinearLayout {
             newAdapter.attachedViews.add(this);
         }
         rebuildRows();
-    }
-
-    @SuppressWarnings("rawtypes")
-    public Adapter getAdapter() {
-        return adapter;
     }
 
     /** Kept only; rows are always laid out vertically. */
@@ -66,7 +53,7 @@ public class RecyclerView extends LinearLayout {
     private <VH extends ViewHolder> void addRows(Adapter<VH> adapter) {
         int count = adapter.getItemCount();
         for (int position = 0; position < count; position++) {
-            VH holder = adapter.onCreateViewHolder(this, adapter.getItemViewType(position));
+            VH holder = adapter.onCreateViewHolder(this, 0);
             adapter.onBindViewHolder(holder, position);
             addView(holder.itemView);
         }
@@ -86,11 +73,6 @@ public class RecyclerView extends LinearLayout {
 
         public abstract int getItemCount();
 
-        /** The viewType passed to onCreateViewHolder for the item; 0 unless overridden. */
-        public int getItemViewType(int position) {
-            return 0;
-        }
-
         /** Rebuilds the rows of every RecyclerView showing this adapter. */
         public final void notifyDataSetChanged() {
             for (RecyclerView view : new ArrayList<>(attachedViews)) {
@@ -105,9 +87,6 @@ public class RecyclerView extends LinearLayout {
         public final View itemView;
 
         public ViewHolder(View itemView) {
-            if (itemView == null) {
-                throw new IllegalArgumentException("itemView may not be null");
-            }
             this.itemView = itemView;
         }
     }

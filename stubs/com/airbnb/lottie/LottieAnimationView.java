@@ -13,16 +13,8 @@ public class LottieAnimationView extends ImageView {
     private String animationName;
     private boolean animating;
 
-    public LottieAnimationView(Context context) {
-        super(context);
-    }
-
     public LottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public LottieAnimationView(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     /** Sets the animation, named by its JSON file in the app's assets; the play state is kept. */

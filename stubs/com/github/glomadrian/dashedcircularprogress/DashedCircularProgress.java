@@ -33,16 +33,8 @@ public class DashedCircularProgress extends View {
     /** The step of the move in progress, or null. */
     private Runnable move;
 
-    public DashedCircularProgress(Context context) {
-        super(context);
-    }
-
     public DashedCircularProgress(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public DashedCircularProgress(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 
     public void setMax(float max) {

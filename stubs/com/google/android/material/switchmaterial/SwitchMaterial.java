@@ -9,15 +9,7 @@ import android.widget.Switch;
  */
 public class SwitchMaterial extends Switch {
 
-    public SwitchMaterial(Context context) {
-        super(context);
-    }
-
     public SwitchMaterial(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public SwitchMaterial(Context context, AttributeSet attrs, int defStyleAttr) {
-        super(context, attrs, defStyleAttr);
     }
 }
