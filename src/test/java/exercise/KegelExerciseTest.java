@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.app.Fragment;
+import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
 import android.os.Vibrator;
 import android.view.View;
@@ -37,6 +38,7 @@ import dbevents.ValueListener;
 import kegel.KegelFragment;
 import navigation.FragmentNavigator;
 import quarebex.com.prostatitis.AppTestCase;
+import quarebex.com.prostatitis.R;
 import quarebex.com.prostatitis.main.MainActivity;
 import res.IdRes;
 
@@ -187,6 +189,8 @@ public class KegelExerciseTest extends AppTestCase {
         assertEquals("10", coins("u1"));
         LottieAnimationView success = view(IdRes.successAnimation);
         assertTrue(success.getVisibility() == View.VISIBLE && success.isAnimating());
+        // The stand-in draws nothing: its placeholder colour is what shows.
+        assertEquals(main.getColor(R.color.successAnimationColor), ((ColorDrawable) success.getBackground()).getColor());
     }
 
     @Test

@@ -3,6 +3,7 @@ package paywall;
 import static org.junit.Assert.*;
 
 import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import quarebex.com.prostatitis.AppTestCase;
+import quarebex.com.prostatitis.R;
 import quarebex.com.prostatitis.main.MainActivity;
 import res.ColorIds;
 import res.IdRes;
@@ -52,6 +54,8 @@ public class PaywallTest extends AppTestCase {
     @Test
     public void entryOpensPaywallWhoseCloseGoesBack() {
         View paywall = openPaywall();
+        ColorDrawable options = (ColorDrawable) paywall.findViewById(IdRes.optionsAnimation).getBackground();
+        assertEquals(activity.getColor(R.color.optionsAnimationColor), options.getColor());
         tap(paywall, IdRes.bodyFrame);
         assertNull(tagged(PAYWALL));
         assertFalse(activity.isFinishing());
