@@ -31,6 +31,7 @@ import util.ExerciseTimes;
 
 import app.prefs.UserPreferences;
 
+import java.util.HashSet;
 import java.util.Set;
 
 import analytics.AnalyticsLogger;
@@ -55,6 +56,7 @@ public class ExerciseFragment extends Fragment {
     private FirebaseAnalytics analytics;
     private UserPreferences preferences;
     private RewardedAd rewardedAd;
+    private boolean rewardEarned = false;
     // Set while a full progress ring is being handled, so the same value is not handled twice
     private int debounce = 0;
     private SwitchProgressBaseBinding binding;
@@ -170,6 +172,15 @@ public class ExerciseFragment extends Fragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (toneGenerator != null) {
+            toneGenerator.release();
+            toneGenerator = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.actionButton.setOnClickListener(clickListener);
@@ -190,6 +201,8 @@ public class ExerciseFragment extends Fragment {
         binding.enableSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (toneGenerator != null)
+                    toneGenerator.release();
                 toneGenerator = isChecked ? new ToneGenerator(AudioManager.STREAM_MUSIC, ToneGenerator.MAX_VOLUME) : null;
             }
         });
@@ -220,7 +233,8 @@ public class ExerciseFragment extends Fragment {
                                 Log.d(TAG, "Ad dismissed fullscreen content.");
                                 rewardedAd = null;
 
-                                grantReward("Rewarded");
+                                if (rewardEarned)
+                                    grantReward("Rewarded");
 
                                 binding.contentLayout.setVisibility(View.INVISIBLE);
                                 binding.progressRing.setVisibility(View.INVISIBLE);
@@ -350,7 +364,7 @@ public class ExerciseFragment extends Fragment {
      * Update exercise progress when exercise gets completed.
      */
     private void saveProgress() {
-        final Set<String> exercises = preferences.getFinishedExercises();
+        final Set<String> exercises = new HashSet<>(preferences.getFinishedExercises());
         exercises.add(level + " " + exercise + "!");
         preferences.setFinishedExercises(exercises);
     }
@@ -374,7 +388,7 @@ public class ExerciseFragment extends Fragment {
 
     private void showAd() {
         if (rewardedAd != null) {
-            rewardedAd.show(requireActivity());
+            rewardedAd.show(requireActivity(), rewardItem -> rewardEarned = true);
         }
     }
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.app.QueuedWork;
 import android.app.Fragment;
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
@@ -17,6 +18,7 @@ import android.widget.CheckedTextView;
 import android.widget.TextView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.FirebaseDatabase;
 
@@ -29,6 +31,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToneGenerator;
 import org.robolectric.shadows.ShadowVibrator;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -223,6 +227,22 @@ public class KegelExerciseTest extends AppTestCase {
         assertTrue(preferences.getFinishedExercises().contains("1 2!"));
         assertTrue(logged("FirebaseAnalytics", "ads_type_addfree"));
         assertFalse(logged(ExerciseFragment.TAG, "Ad showed"));
+    }
+
+    @Test
+    public void adClosedBeforeItsRewardGivesNoCoinsButKeepsProgress() throws Exception {
+        storeUser("u4");
+        RewardedAd.setClosedEarly(true);
+        main = startMain();
+        startExercise(1, 1);
+        at(30_100);
+        assertTrue(logged(ExerciseFragment.TAG, "Ad dismissed"));
+        assertNull(coins("u4"));
+        // With no reward stored after it, a later finish must still reach the file.
+        startExercise(1, 2);
+        at(30_100);
+        QueuedWork.waitToFinish();
+        assertTrue(Files.readString(new File(main.getDataDir(), "shared_prefs/PREFERENCES_STORAGE.xml").toPath()).contains("1 2!"));
     }
 
     @Test

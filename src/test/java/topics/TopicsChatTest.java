@@ -114,6 +114,8 @@ public class TopicsChatTest extends AppTestCase {
 
     @Test
     public void chatShowsStoredMessagesAndSendAddsOne() {
+        // The database outlives a test: start from an empty thread.
+        FirebaseDatabase.getInstance().getReference("english").child("symptoms").setValue(null);
         FirebaseDatabase.getInstance().getReference("english").child("symptoms").push()
                 .setValue(new ChatMessage("Bob", "Hello", "Oslo"));
         signIn();
@@ -159,5 +161,10 @@ public class TopicsChatTest extends AppTestCase {
         assertEquals(activity.getString(StringIds.loginSuccess), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, chat.findViewById(IdRes.loginButton).getVisibility());
         assertEquals(View.VISIBLE, chat.findViewById(IdRes.sendButton).getVisibility());
+        // The list made on sign-in follows the thread: a sent message shows in it.
+        ((EditText) chat.findViewById(IdRes.messageInput)).setText("Signed in now");
+        chat.findViewById(IdRes.sendButton).performClick();
+        ListAdapter adapter = ((ListView) chat.findViewById(IdRes.messageList)).getAdapter();
+        assertEquals("Signed in now", ((ChatMessage) adapter.getItem(adapter.getCount() - 1)).getMessage());
     }
 }

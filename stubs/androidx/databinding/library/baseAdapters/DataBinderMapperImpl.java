@@ -7,7 +7,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Stand-in for the data binding library's own mapper. It has no layouts, so it binds nothing.
+ * Stand-in for the data binding library's own mapper. It has no layouts or variables, so it binds
+ * nothing.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -21,6 +22,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views, int layoutId) {
+        return null;
+    }
+
+    @Override
+    public int getLayoutId(String tag) {
+        return 0;
+    }
+
+    @Override
+    public String convertBrIdToString(int localId) {
         return null;
     }
 }

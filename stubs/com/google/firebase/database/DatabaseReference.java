@@ -26,11 +26,12 @@ public class DatabaseReference extends Query {
     }
 
     /**
-     * Stores the object as given (null removes it) and tells the listeners at or above this path.
+     * Stores the object as given (null removes it and everything below it) and tells the listeners at or above this path.
      */
     public void setValue(Object value) {
         if (value == null) {
             VALUES.remove(path);
+            VALUES.subMap(path + "/", path + "0").clear();
         } else {
             VALUES.put(path, value);
         }

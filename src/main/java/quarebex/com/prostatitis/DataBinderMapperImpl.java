@@ -1,5 +1,6 @@
 package quarebex.com.prostatitis;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -8,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import res.LayoutIds;
@@ -163,5 +165,44 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
     }
     return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(1);
+
+    static {
+      sKeys.put(0, "_all");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
+
+    static {
+      sKeys.put("layout/activity_main_new_0", LayoutIds.activityMainNew);
+      sKeys.put("layout/card_services_0", LayoutIds.cardServices);
+      sKeys.put("layout/dialog_payment_loading_0", LayoutIds.dialogPaymentLoading);
+      sKeys.put("layout/fragment_articles_0", LayoutIds.fragmentArticles);
+      sKeys.put("layout/fragment_kegel_0", LayoutIds.fragmentKegel);
+      sKeys.put("layout/fragment_kegel_timer_0", LayoutIds.fragmentKegelTimer);
+      sKeys.put("layout/fragment_kegel_week_0", LayoutIds.fragmentKegelWeek);
+      sKeys.put("layout/fragment_language_picker_0", LayoutIds.fragmentLanguagePicker);
+      sKeys.put("layout/fragment_paywall_0", LayoutIds.fragmentPaywall);
+    }
   }
 }

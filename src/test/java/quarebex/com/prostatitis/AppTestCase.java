@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.qonversion.android.sdk.Qonversion;
@@ -37,6 +38,7 @@ public abstract class AppTestCase {
         instance.setAccessible(true);
         instance.set(null, null);
         FirebaseAuth.getInstance().setCurrentUser(null);
+        RewardedAd.setClosedEarly(false);
         Qonversion.Companion.getSharedInstance().setProducts();
         UpdateManager.setUpdateInfo(new UpdateInfo(1, false));
         preferences = UserPreferences.getInstance(RuntimeEnvironment.getApplication());

@@ -60,5 +60,8 @@ public class DataBinderMapperImplTest {
         assertNull(mapper.getDataBinder(null, untagged, LayoutIds.dialogPrompt));
         assertNull(mapper.getDataBinder(null, (View[]) null, LayoutIds.fragmentPaywall));
         assertNull(mapper.getDataBinder(null, new View[0], LayoutIds.fragmentPaywall));
+        assertEquals(LayoutIds.fragmentPaywall, mapper.getLayoutId("layout/fragment_paywall_0"));
+        assertEquals(0, mapper.getLayoutId("layout/dialog_prompt_0"));
+        assertEquals("_all", mapper.convertBrIdToString(0));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a rewarded ad: every load succeeds at once and showing runs straight to dismissal.
+// Stand-in for a rewarded ad: every load succeeds at once and showing runs straight to dismissal,
+// with the reward earned unless a test's own call has the user close the ad early.
 package com.google.android.gms.ads.rewarded;
 
 import android.app.Activity;
@@ -6,10 +7,18 @@ import android.content.Context;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public class RewardedAd {
 
+    private static boolean closedEarly;
+
     private FullScreenContentCallback callback;
+
+    /** Whether the user closes every ad shown from now on before earning its reward. */
+    public static void setClosedEarly(boolean closedEarly) {
+        RewardedAd.closedEarly = closedEarly;
+    }
 
     public static void load(Context context, String adUnitId, AdRequest request, RewardedAdLoadCallback loadCallback) {
         loadCallback.onAdLoaded(new RewardedAd());
@@ -20,11 +29,15 @@ public class RewardedAd {
     }
 
     /**
-     * Reports the ad shown, an impression, then dismissed.
+     * Reports the ad shown, an impression, the reward earned (unless closed early), then dismissed.
      */
-    public void show(Activity activity) {
+    public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
         callback.onAdShowedFullScreenContent();
         callback.onAdImpression();
+        if (!closedEarly) {
+            rewardListener.onUserEarnedReward(new RewardItem() {
+            });
+        }
         callback.onAdDismissedFullScreenContent();
     }
 }

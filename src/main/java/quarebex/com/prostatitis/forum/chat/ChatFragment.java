@@ -104,7 +104,9 @@ public class ChatFragment extends Fragment {
     }
 
     private void showLoginSuccess() {
+        adapter.stopListening();
         setupAdapter();
+        adapter.startListening();
         updateLoginState();
         showToast(getString(StringIds.loginSuccess));
     }
