@@ -23,19 +23,19 @@ public abstract class ViewDataBinding {
         this.root = root;
     }
 
-    /** Obfuscated executeBindings(): writes the pending bound values into the views. */
-    protected abstract void h();
+    /** Writes the pending bound values into the views. */
+    protected abstract void executeBindings();
 
-    /** Obfuscated hasPendingBindings(): whether some bound value changed since the last h(). */
-    public abstract boolean p();
+    /** Whether some bound value changed since the last executeBindings(). */
+    public abstract boolean hasPendingBindings();
 
-    /** Obfuscated invalidateAll(): marks every bound value changed and calls w(). */
-    public abstract void q();
+    /** Marks every bound value changed and calls requestRebind(). */
+    public abstract void invalidateAll();
 
-    /** Obfuscated requestRebind(): runs the pending bindings now, i.e. calls h() if p() is true. */
-    protected void w() {
-        if (p()) {
-            h();
+    /** Runs the pending bindings now, i.e. calls executeBindings() if hasPendingBindings() is true. */
+    protected void requestRebind() {
+        if (hasPendingBindings()) {
+            executeBindings();
         }
     }
 

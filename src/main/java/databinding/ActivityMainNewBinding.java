@@ -42,7 +42,7 @@ public class ActivityMainNewBinding extends ActivityMainBinding {
   private final FrameLayout rootLayout;
 
   /**
-   * Bit 1 marks a new handler; all bits are set until h() runs.
+   * Bit 1 marks a new handler; all bits are set until executeBindings() runs.
    */
   private long dirtyFlags = -1L;
 
@@ -56,11 +56,11 @@ public class ActivityMainNewBinding extends ActivityMainBinding {
     synchronized (this) {
       dirtyFlags |= 1;
     }
-    w();
+    requestRebind();
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     long flags;
     synchronized (this) {
       flags = dirtyFlags;
@@ -74,7 +74,7 @@ public class ActivityMainNewBinding extends ActivityMainBinding {
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -84,11 +84,11 @@ public class ActivityMainNewBinding extends ActivityMainBinding {
   }
 
   @Override
-  public void q() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 2;
     }
-    w();
+    requestRebind();
   }
 
   private ActivityMainNewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -107,6 +107,6 @@ public class ActivityMainNewBinding extends ActivityMainBinding {
     this.rootLayout = (FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    q();
+    invalidateAll();
   }
 }

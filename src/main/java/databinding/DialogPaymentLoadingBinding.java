@@ -35,14 +35,14 @@ public class DialogPaymentLoadingBinding extends LoadingDialogBinding {
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -52,11 +52,11 @@ public class DialogPaymentLoadingBinding extends LoadingDialogBinding {
   }
 
   @Override
-  public void q() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    w();
+    requestRebind();
   }
 
   private DialogPaymentLoadingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,6 +71,6 @@ public class DialogPaymentLoadingBinding extends LoadingDialogBinding {
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    q();
+    invalidateAll();
   }
 }

@@ -17,15 +17,15 @@ public class FragmentArticlesBinding extends ViewDataBinding {
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     return false;
   }
 
   @Override
-  public void q() {
+  public void invalidateAll() {
   }
 }

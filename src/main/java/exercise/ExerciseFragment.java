@@ -243,7 +243,7 @@ public class ExerciseFragment extends Fragment {
                                 binding.errorAnimation.setVisibility(View.GONE);
 
                                 binding.successAnimation.setVisibility(View.VISIBLE);
-                                binding.successAnimation.u();
+                                binding.successAnimation.playAnimation();
                             }
 
                             @Override
@@ -313,16 +313,16 @@ public class ExerciseFragment extends Fragment {
         final String nextLabel = computeNextLabel(label);
 
         if (label.equals(getString(StringIds.secondPhase))) {
-            binding.errorAnimation.t();
+            binding.errorAnimation.pauseAnimation();
         } else if (label.equals(getString(StringIds.firstPhase))) {
-            binding.errorAnimation.v();
+            binding.errorAnimation.resumeAnimation();
         }
 
         if (nextLabel.equalsIgnoreCase("Done!")) {
             return;
         }
 
-        binding.progressRing.i();
+        binding.progressRing.reset();
         binding.progressRing.setValue(intervalSeconds);
         binding.subtitleText.setText(nextLabel);
     }

@@ -96,7 +96,7 @@ public class KegelExerciseTest extends AppTestCase {
 
     private static String coins(String user) {
         String[] value = new String[1];
-        FirebaseDatabase.getInstance().getReference("coins").child(user).c(new ValueListener() {
+        FirebaseDatabase.getInstance().getReference("coins").child(user).addListenerForSingleValueEvent(new ValueListener() {
             public void onDataChange(DataSnapshot snapshot) {
                 value[0] = snapshot.getValue(String.class);
             }

@@ -22,22 +22,22 @@ public class LottieAnimationView extends ImageView {
         animationName = assetName;
     }
 
-    /** Obfuscated playAnimation(): starts playing. */
-    public void u() {
+    /** Starts playing. */
+    public void playAnimation() {
         animating = true;
     }
 
-    /** Obfuscated pauseAnimation(): pauses at the current frame. */
-    public void t() {
+    /** Pauses at the current frame. */
+    public void pauseAnimation() {
         animating = false;
     }
 
-    /** Obfuscated resumeAnimation(): plays on from the current frame. */
-    public void v() {
+    /** Plays on from the current frame. */
+    public void resumeAnimation() {
         animating = true;
     }
 
-    /** Whether the animation is playing (after u() or v(), until t()). */
+    /** Whether the animation is playing (after playAnimation() or resumeAnimation(), until pauseAnimation()). */
     public boolean isAnimating() {
         return animating;
     }

@@ -32,7 +32,7 @@ public class ItemDetailBinding extends DetailBaseBinding {
   private final ConstraintLayout rootLayout;
 
   /**
-   * Starts at -1 with every bit set, so p() reports true until h() clears it.
+   * Starts at -1 with every bit set, so hasPendingBindings() reports true until executeBindings() clears it.
    */
   private long dirtyFlags = -1L;
 
@@ -42,14 +42,14 @@ public class ItemDetailBinding extends DetailBaseBinding {
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -59,12 +59,12 @@ public class ItemDetailBinding extends DetailBaseBinding {
   }
 
   @Override
-  public void q() {
+  public void invalidateAll() {
     synchronized (this) {
-      // Sets 2, where the sibling bindings set 1; w() runs only after the lock is released.
+      // Sets 2, where the sibling bindings set 1; requestRebind() runs only after the lock is released.
       dirtyFlags = 2;
     }
-    w();
+    requestRebind();
   }
 
   private ItemDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -83,6 +83,6 @@ public class ItemDetailBinding extends DetailBaseBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    q();
+    invalidateAll();
   }
 }

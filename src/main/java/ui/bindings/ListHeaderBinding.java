@@ -24,7 +24,7 @@ public class ListHeaderBinding extends ListHeaderBaseBinding {
   private final ConstraintLayout rootLayout;
 
   /**
-   * Begins with all bits set, so p() is true until h() resets it.
+   * Begins with all bits set, so hasPendingBindings() is true until executeBindings() resets it.
    */
   private long dirtyFlags = -1L;
 
@@ -34,14 +34,14 @@ public class ListHeaderBinding extends ListHeaderBaseBinding {
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -51,11 +51,11 @@ public class ListHeaderBinding extends ListHeaderBaseBinding {
   }
 
   @Override
-  public void q() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    w();
+    requestRebind();
   }
 
   private ListHeaderBinding(DataBindingComponent bindingComponent, View root,
@@ -69,6 +69,6 @@ public class ListHeaderBinding extends ListHeaderBaseBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    q();
+    invalidateAll();
   }
 }

@@ -34,7 +34,7 @@ public class RadioOptionsBinding extends RadioOptionsBaseBinding {
   private final ConstraintLayout rootLayout;
 
   /**
-   * All bits are set at the start, so p() is true until h() zeroes them.
+   * All bits are set at the start, so hasPendingBindings() is true until executeBindings() zeroes them.
    */
   private long dirtyFlags = -1L;
 
@@ -44,14 +44,14 @@ public class RadioOptionsBinding extends RadioOptionsBaseBinding {
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -61,11 +61,11 @@ public class RadioOptionsBinding extends RadioOptionsBaseBinding {
   }
 
   @Override
-  public void q() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    w();
+    requestRebind();
   }
 
   private RadioOptionsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -85,6 +85,6 @@ public class RadioOptionsBinding extends RadioOptionsBaseBinding {
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    q();
+    invalidateAll();
   }
 }

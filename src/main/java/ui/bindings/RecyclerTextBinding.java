@@ -31,14 +31,14 @@ public class RecyclerTextBinding extends RecyclerTextBaseBinding {
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -48,11 +48,11 @@ public class RecyclerTextBinding extends RecyclerTextBaseBinding {
   }
 
   @Override
-  public void q() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1;
     }
-    w();
+    requestRebind();
   }
 
   private RecyclerTextBinding(DataBindingComponent bindingComponent, View root,
@@ -65,6 +65,6 @@ public class RecyclerTextBinding extends RecyclerTextBaseBinding {
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    q();
+    invalidateAll();
   }
 }

@@ -34,7 +34,7 @@ public class SwitchProgressBinding extends SwitchProgressBaseBinding {
   private final ConstraintLayout rootLayout;
 
   /**
-   * -1 sets every bit, so p() is true before the first h().
+   * -1 sets every bit, so hasPendingBindings() is true before the first executeBindings().
    */
   private long dirtyFlags = -1L;
 
@@ -44,14 +44,14 @@ public class SwitchProgressBinding extends SwitchProgressBaseBinding {
   }
 
   @Override
-  protected void h() {
+  protected void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0;
     }
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (dirtyFlags != 0) {
         return true;
@@ -61,12 +61,12 @@ public class SwitchProgressBinding extends SwitchProgressBaseBinding {
   }
 
   @Override
-  public void q() {
+  public void invalidateAll() {
     synchronized (this) {
-      // The flag is set under the lock, and w() is called after the lock is released.
+      // The flag is set under the lock, and requestRebind() is called after the lock is released.
       dirtyFlags = 1;
     }
-    w();
+    requestRebind();
   }
 
   private SwitchProgressBinding(DataBindingComponent bindingComponent, View root,
@@ -89,6 +89,6 @@ public class SwitchProgressBinding extends SwitchProgressBaseBinding {
     // Clears the root's plain tag, then setRootTag associates this binding with root.
     this.rootLayout.setTag(null);
     setRootTag(root);
-    q();
+    invalidateAll();
   }
 }

@@ -81,8 +81,8 @@ public class DashedCircularProgress extends View {
         step.run();
     }
 
-    /** Obfuscated reset(): stops a move in progress and puts the value back to 0, unreported. */
-    public void i() {
+    /** Stops a move in progress and puts the value back to 0, unreported. */
+    public void reset() {
         cancelMove();
         value = 0f;
     }

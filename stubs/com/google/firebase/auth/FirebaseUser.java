@@ -13,18 +13,15 @@ public class FirebaseUser {
         this.email = email;
     }
 
-    // The display name
-    public String R() {
+    public String getDisplayName() {
         return name;
     }
 
-    // The email
-    public String S() {
+    public String getEmail() {
         return email;
     }
 
-    // The user id
-    public String Y() {
+    public String getUid() {
         return id;
     }
 }

@@ -26,7 +26,7 @@ public class Query {
     /**
      * Reads the value once; the listener hears it at once.
      */
-    public void c(ValueListener listener) {
+    public void addListenerForSingleValueEvent(ValueListener listener) {
         listener.onDataChange(snapshot(path));
     }
 

@@ -11,7 +11,7 @@ public class FirebaseMessagingService extends Service {
     }
 
     // A new registration token was issued
-    public void s(String token) {
+    public void onNewToken(String token) {
     }
 
     @Override

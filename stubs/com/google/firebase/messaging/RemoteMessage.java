@@ -14,12 +14,11 @@ public class RemoteMessage {
     }
 
     // The notification, or null when the message has none
-    public Notification R() {
+    public Notification getNotification() {
         return notification;
     }
 
-    // The data map
-    public Map<String, String> Q() {
+    public Map<String, String> getData() {
         return data;
     }
 
@@ -31,8 +30,7 @@ public class RemoteMessage {
             this.body = body;
         }
 
-        // The body text
-        public String a() {
+        public String getBody() {
             return body;
         }
     }

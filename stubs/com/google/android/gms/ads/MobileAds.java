@@ -12,8 +12,7 @@ public class MobileAds {
         void onInitialized(AdsInitStatus status);
     }
 
-    // Initializes the SDK
-    public static void a(Context context, InitListener listener) {
+    public static void initialize(Context context, InitListener listener) {
         Log.d("MobileAds", "initialized");
         listener.onInitialized(new AdsInitStatus());
     }

@@ -140,9 +140,9 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
     private void saveSignedInUser() {
         FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         if (user == null) return;
-        String userName = user.R();
-        String email = user.S();
-        String id = user.Y();
+        String userName = user.getDisplayName();
+        String email = user.getEmail();
+        String id = user.getUid();
         saveUserDetails(id, userName, email);
         postUserEvent(id, userName, email);
     }
@@ -466,7 +466,7 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
     }
 
     private void loadMobileAds() {
-        MobileAds.a(this, status -> onAdsInitialized(status));
+        MobileAds.initialize(this, status -> onAdsInitialized(status));
     }
 
     private void checkForUpdates() {

@@ -40,7 +40,7 @@ public class MainPresenter {
     public void loadTitle() {
         DatabaseHelper.getInstance()
                 .getTitleQuery(preferences.getLanguage())
-                .c(new ValueListener() {
+                .addListenerForSingleValueEvent(new ValueListener() {
                     @Override
                     public void onCancelled(DbError error) {
 

@@ -15,15 +15,15 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
 
     @Override
     public void onMessageReceived(RemoteMessage message) {
-        RemoteMessage.Notification notification = message.R();
-        String languageKey = message.Q().get("KEY_LANGUAGE");
+        RemoteMessage.Notification notification = message.getNotification();
+        String languageKey = message.getData().get("KEY_LANGUAGE");
         // Messages without a notification payload produce nothing.
         if (notification == null) {
             return;
         }
         Notification localNotification =
                 new Notification.Builder(getApplicationContext())
-                        .setContentText(notification.a())
+                        .setContentText(notification.getBody())
                         .setSmallIcon(DrawableIds.notificationIcon)
                         .build();
         NotificationManager nm = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
@@ -34,8 +34,8 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
     }
 
     @Override
-    public void s(String token) {
-        super.s(token);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
         // Only logs the refresh; the token itself is not logged.
         Log.d("NEW_TOKEN", "Token refreshed");
     }

@@ -44,7 +44,7 @@ public class MainActivityTest extends AppTestCase {
 
     private static Object read(String path, String child) {
         Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).child(child).c(new ValueListener() {
+        FirebaseDatabase.getInstance().getReference(path).child(child).addListenerForSingleValueEvent(new ValueListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 value[0] = snapshot.getValue(Object.class);

@@ -55,7 +55,7 @@ public class FirebaseMessagingServiceTest {
 
     @Test
     public void newTokenIsLoggedWithoutTheToken() {
-        service.s("secret-token");
+        service.onNewToken("secret-token");
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("NEW_TOKEN");
         assertEquals(1, logs.size());
         assertEquals("Token refreshed", logs.get(0).msg);
