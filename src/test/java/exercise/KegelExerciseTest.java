@@ -20,7 +20,9 @@ import android.widget.TextView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -37,8 +39,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import dbevents.DbError;
-import dbevents.ValueListener;
 import kegel.KegelFragment;
 import navigation.FragmentNavigator;
 import quarebex.com.prostatitis.AppTestCase;
@@ -96,12 +96,12 @@ public class KegelExerciseTest extends AppTestCase {
 
     private static String coins(String user) {
         String[] value = new String[1];
-        FirebaseDatabase.getInstance().getReference("coins").child(user).addListenerForSingleValueEvent(new ValueListener() {
+        FirebaseDatabase.getInstance().getReference("coins").child(user).addListenerForSingleValueEvent(new ValueEventListener() {
             public void onDataChange(DataSnapshot snapshot) {
                 value[0] = snapshot.getValue(String.class);
             }
 
-            public void onCancelled(DbError error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
         return value[0];

@@ -17,6 +17,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.firebase.ui.auth.AuthUI;
 import com.google.firebase.database.FirebaseDatabase;
 
 import org.junit.Test;
@@ -24,7 +25,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import authui.AuthClient;
 import navigation.FragmentNavigator;
 import quarebex.com.prostatitis.AppTestCase;
 import quarebex.com.prostatitis.forum.chat.ChatFragment;
@@ -150,7 +150,7 @@ public class TopicsChatTest extends AppTestCase {
         assertEquals(View.GONE, chat.findViewById(IdRes.sendButton).getVisibility());
         chat.findViewById(IdRes.loginButton).performClick();
         ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(AuthClient.ACTION_SIGN_IN, signIn.intent.getAction());
+        assertEquals(AuthUI.ACTION_SIGN_IN, signIn.intent.getAction());
 
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null);
         assertEquals(activity.getString(StringIds.loginError), ShadowToast.getTextOfLatestToast());

@@ -11,10 +11,10 @@ import com.google.firebase.database.DataSnapshot;
 import java.util.ArrayList;
 import java.util.List;
 
-import dbevents.DbError;
-import dbevents.ValueListener;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
-public abstract class FirebaseListAdapter<T> extends BaseAdapter implements ValueListener {
+public abstract class FirebaseListAdapter<T> extends BaseAdapter implements ValueEventListener {
 
     private final FirebaseListOptions<T> options;
     private final List<T> models = new ArrayList<>();
@@ -43,7 +43,7 @@ public abstract class FirebaseListAdapter<T> extends BaseAdapter implements Valu
     }
 
     @Override
-    public void onCancelled(DbError error) {
+    public void onCancelled(DatabaseError error) {
     }
 
     @Override

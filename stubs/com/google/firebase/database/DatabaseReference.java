@@ -3,8 +3,6 @@ package com.google.firebase.database;
 
 import java.util.Map;
 
-import dbevents.ValueListener;
-
 public class DatabaseReference extends Query {
 
     private static long lastKey;
@@ -35,7 +33,7 @@ public class DatabaseReference extends Query {
         } else {
             VALUES.put(path, value);
         }
-        for (Map.Entry<ValueListener, String> e : LISTENERS.entrySet()) {
+        for (Map.Entry<ValueEventListener, String> e : LISTENERS.entrySet()) {
             if (path.equals(e.getValue()) || path.startsWith(e.getValue() + "/")) {
                 e.getKey().onDataChange(snapshot(e.getValue()));
             }

@@ -8,14 +8,12 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-import dbevents.ValueListener;
-
 public class Query {
 
     // Every stored value by its full path, e.g. "en/chat1/-0001"; sorted, so children come in key order
     static final TreeMap<String, Object> VALUES = new TreeMap<>();
     // Each following listener with the path it follows
-    static final Map<ValueListener, String> LISTENERS = new HashMap<>();
+    static final Map<ValueEventListener, String> LISTENERS = new HashMap<>();
 
     final String path;
 
@@ -26,19 +24,19 @@ public class Query {
     /**
      * Reads the value once; the listener hears it at once.
      */
-    public void addListenerForSingleValueEvent(ValueListener listener) {
+    public void addListenerForSingleValueEvent(ValueEventListener listener) {
         listener.onDataChange(snapshot(path));
     }
 
     /**
      * Hears the value now and again after each setValue at or beneath this path.
      */
-    public void addValueEventListener(ValueListener listener) {
+    public void addValueEventListener(ValueEventListener listener) {
         LISTENERS.put(listener, path);
         listener.onDataChange(snapshot(path));
     }
 
-    public void removeEventListener(ValueListener listener) {
+    public void removeEventListener(ValueEventListener listener) {
         LISTENERS.remove(listener);
     }
 

@@ -6,6 +6,8 @@ import android.os.Looper;
 import android.view.View;
 
 import com.google.android.gms.ads.rewarded.RewardedAd;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.qonversion.android.sdk.Qonversion;
@@ -20,8 +22,6 @@ import java.lang.reflect.Field;
 
 import app.prefs.UserPreferences;
 import quarebex.com.prostatitis.main.MainActivity;
-import updates.UpdateInfo;
-import updates.UpdateManager;
 
 /**
  * Starts each test from a fresh app: the process-wide singletons that outlive a Robolectric test
@@ -40,7 +40,7 @@ public abstract class AppTestCase {
         FirebaseAuth.getInstance().setCurrentUser(null);
         RewardedAd.setClosedEarly(false);
         Qonversion.Companion.getSharedInstance().setProducts();
-        UpdateManager.setUpdateInfo(new UpdateInfo(1, false));
+        AppUpdateManager.setUpdateInfo(new AppUpdateInfo(1, false));
         preferences = UserPreferences.getInstance(RuntimeEnvironment.getApplication());
         preferences.setLanguage("English");
     }

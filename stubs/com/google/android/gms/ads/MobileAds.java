@@ -4,16 +4,13 @@ package com.google.android.gms.ads;
 import android.content.Context;
 import android.util.Log;
 
-import adstatus.AdsInitStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
 
 public class MobileAds {
 
-    public interface InitListener {
-        void onInitialized(AdsInitStatus status);
-    }
-
-    public static void initialize(Context context, InitListener listener) {
+    public static void initialize(Context context, OnInitializationCompleteListener listener) {
         Log.d("MobileAds", "initialized");
-        listener.onInitialized(new AdsInitStatus());
+        listener.onInitializationComplete(new InitializationStatus());
     }
 }

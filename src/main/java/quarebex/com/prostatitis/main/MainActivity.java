@@ -10,12 +10,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.databinding.DataBindingUtil;
-
-import adstatus.AdsInitStatus;
-
-import authui.AuthClient;
 
 import paywall.PaywallFragment;
 import paywall.SubscriptionUpdateListener;
@@ -23,13 +20,16 @@ import paywall.SubscriptionManager;
 
 import bindings.ActivityMainBinding;
 
+import com.firebase.ui.auth.AuthUI;
 import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.initialization.InitializationStatus;
 import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
-
-import compat.DrawableLoader;
 
 import contracts.MainView;
 
@@ -57,15 +57,9 @@ import res.LayoutIds;
 import res.StringIds;
 import res.Styles;
 
-import tasks.ResultTask;
-
 import topics.TopicsFragment;
 
 import tracking.AnalyticsTracker;
-
-import updates.UpdateInfo;
-import updates.UpdateManager;
-import updates.UpdateManagerFactory;
 
 /**
  * Main menu screen. Topics and Kegel need a signed-in user and show a notice otherwise, while the
@@ -75,7 +69,7 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
 
     private ActivityMainBinding binding;
     private UserPreferences preferences;
-    private UpdateManager appUpdateManager;
+    private AppUpdateManager appUpdateManager;
     private MainPresenter presenter;
     private static final int UPDATE_CODE = 441;
     /**
@@ -216,8 +210,8 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
     }
 
     private void startSignIn() {
-        AuthClient loginManager = AuthClient.getInstance();
-        startActivityForResult(((AuthClient.SignInIntentBuilder) loginManager.createSignInIntentBuilder().setTheme(Styles.signInTheme)).build(), RC_SIGN_IN);
+        AuthUI loginManager = AuthUI.getInstance();
+        startActivityForResult(loginManager.createSignInIntentBuilder().setTheme(Styles.signInTheme).build(), RC_SIGN_IN);
     }
 
     private void registerConsentListener() {
@@ -233,8 +227,8 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
      * Runs on every resume and acts only on availability value 3. A failed intent send is printed
      * and otherwise ignored.
      */
-    private void resumeUpdate(UpdateInfo appUpdateInfo) {
-        if (appUpdateInfo.getAvailability() == 3) {
+    private void resumeUpdate(AppUpdateInfo appUpdateInfo) {
+        if (appUpdateInfo.updateAvailability() == 3) {
             try {
                 appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 1, this, UPDATE_CODE);
             } catch (IntentSender.SendIntentException e) {
@@ -247,8 +241,8 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
      * Runs once from onCreate. Both availability value 2 and update type 1 must hold before the
      * flow starts.
      */
-    private void startUpdate(UpdateInfo appUpdateInfo) {
-        if (appUpdateInfo.getAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(1)) {
+    private void startUpdate(AppUpdateInfo appUpdateInfo) {
+        if (appUpdateInfo.updateAvailability() == 2 && appUpdateInfo.isUpdateTypeAllowed(1)) {
             try {
                 appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 1, this, UPDATE_CODE);
             } catch (IntentSender.SendIntentException e) {
@@ -261,7 +255,7 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
         Log.d("", "");
     }
 
-    private static void onAdsInitialized(AdsInitStatus status) {
+    private static void onAdsInitialized(InitializationStatus status) {
 
     }
 
@@ -278,10 +272,10 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
         if (checkedId == -1) return;
         String gender = "";
         if (checkedId == IdRes.maleRadio) {
-            binding.genderImage.setImageDrawable(DrawableLoader.getDrawable(MainActivity.this, DrawableIds.maleImage));
+            binding.genderImage.setImageDrawable(AppCompatResources.getDrawable(MainActivity.this, DrawableIds.maleImage));
             gender = "male";
         } else if (checkedId == IdRes.femaleRadio) {
-            binding.genderImage.setImageDrawable(DrawableLoader.getDrawable(MainActivity.this, DrawableIds.femaleImage));
+            binding.genderImage.setImageDrawable(AppCompatResources.getDrawable(MainActivity.this, DrawableIds.femaleImage));
             gender = "female";
         } else {
             return;
@@ -374,7 +368,7 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
 
     @Override
     public void signOut() {
-        AuthClient
+        AuthUI
                 .getInstance()
                 .signOut(this)
                 .addOnCompleteListener(task -> onSignOutComplete(task));
@@ -470,15 +464,15 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
     }
 
     private void checkForUpdates() {
-        appUpdateManager.getUpdateInfo().addOnSuccessListener(appUpdateInfo -> resumeUpdate(appUpdateInfo));
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> resumeUpdate(appUpdateInfo));
     }
 
     /**
      * Keeps the manager in a field because checkForUpdates reuses it on every resume.
      */
     private void setupInAppUpdates() {
-        appUpdateManager = UpdateManagerFactory.create(this);
-        ResultTask<UpdateInfo> appUpdateInfoTask = appUpdateManager.getUpdateInfo();
+        appUpdateManager = AppUpdateManagerFactory.create(this);
+        com.google.android.play.core.tasks.Task<AppUpdateInfo> appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
         appUpdateInfoTask.addOnSuccessListener(appUpdateInfo -> startUpdate(appUpdateInfo));
         appUpdateInfoTask.addOnFailureListener(e -> logUpdateError(e));
     }

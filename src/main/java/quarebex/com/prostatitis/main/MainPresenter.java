@@ -1,13 +1,12 @@
 package quarebex.com.prostatitis.main;
 
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 import contracts.MainView;
 
 import data.DatabaseHelper;
-
-import dbevents.DbError;
-import dbevents.ValueListener;
 
 import app.prefs.UserPreferences;
 
@@ -40,9 +39,9 @@ public class MainPresenter {
     public void loadTitle() {
         DatabaseHelper.getInstance()
                 .getTitleQuery(preferences.getLanguage())
-                .addListenerForSingleValueEvent(new ValueListener() {
+                .addListenerForSingleValueEvent(new ValueEventListener() {
                     @Override
-                    public void onCancelled(DbError error) {
+                    public void onCancelled(DatabaseError error) {
 
                     }
 

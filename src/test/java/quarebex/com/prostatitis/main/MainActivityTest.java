@@ -13,9 +13,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.firebase.ui.auth.AuthUI;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 import com.qonversion.android.sdk.Qonversion;
 
 import org.junit.Test;
@@ -23,9 +28,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import authui.AuthClient;
-import dbevents.DbError;
-import dbevents.ValueListener;
 import fragments.ArticlesFragment;
 import fragments.ForumFragment;
 import fragments.HelpFragment;
@@ -37,21 +39,19 @@ import quarebex.com.prostatitis.AppTestCase;
 import res.IdRes;
 import res.StringIds;
 import topics.TopicsFragment;
-import updates.UpdateInfo;
-import updates.UpdateManager;
 
 public class MainActivityTest extends AppTestCase {
 
     private static Object read(String path, String child) {
         Object[] value = new Object[1];
-        FirebaseDatabase.getInstance().getReference(path).child(child).addListenerForSingleValueEvent(new ValueListener() {
+        FirebaseDatabase.getInstance().getReference(path).child(child).addListenerForSingleValueEvent(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot snapshot) {
                 value[0] = snapshot.getValue(Object.class);
             }
 
             @Override
-            public void onCancelled(DbError error) {
+            public void onCancelled(DatabaseError error) {
             }
         });
         return value[0];
@@ -91,16 +91,16 @@ public class MainActivityTest extends AppTestCase {
     @Test
     public void updateStartsOnCreateWhenAvailableAndOnResumeWhenInProgress() {
         startMain();
-        assertFalse(logged("UpdateManager"));
-        UpdateManager.setUpdateInfo(new UpdateInfo(2, false));
+        assertFalse(logged("AppUpdateManager"));
+        AppUpdateManager.setUpdateInfo(new AppUpdateInfo(2, false));
         startMain();
-        assertFalse(logged("UpdateManager"));
-        UpdateManager.setUpdateInfo(new UpdateInfo(2, true));
+        assertFalse(logged("AppUpdateManager"));
+        AppUpdateManager.setUpdateInfo(new AppUpdateInfo(2, true));
         startMain();
-        assertEquals(1, ShadowLog.getLogsForTag("UpdateManager").size());
-        UpdateManager.setUpdateInfo(new UpdateInfo(3, false));
+        assertEquals(1, ShadowLog.getLogsForTag("AppUpdateManager").size());
+        AppUpdateManager.setUpdateInfo(new AppUpdateInfo(3, false));
         startMain();
-        assertEquals(2, ShadowLog.getLogsForTag("UpdateManager").size());
+        assertEquals(2, ShadowLog.getLogsForTag("AppUpdateManager").size());
     }
 
     @Test
@@ -152,7 +152,7 @@ public class MainActivityTest extends AppTestCase {
         MainActivity activity = startMain();
         click(activity, IdRes.menuForum);
         ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
-        assertEquals(AuthClient.ACTION_SIGN_IN, signIn.intent.getAction());
+        assertEquals(AuthUI.ACTION_SIGN_IN, signIn.intent.getAction());
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null);
         assertEquals(activity.getString(StringIds.loginError), ShadowToast.getTextOfLatestToast());
         assertEquals("", preferences.getUserId());

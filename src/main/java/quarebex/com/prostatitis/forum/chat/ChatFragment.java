@@ -16,6 +16,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
+import com.firebase.ui.auth.AuthUI;
 import com.firebase.ui.database.FirebaseListAdapter;
 import com.firebase.ui.database.FirebaseListOptions;
 import com.google.android.material.textfield.TextInputLayout;
@@ -24,8 +25,6 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
 import app.prefs.UserPreferences;
-
-import authui.AuthClient;
 
 import quarebex.com.prostatitis.forum.models.ChatMessage;
 import quarebex.com.prostatitis.main.MainActivity;
@@ -112,7 +111,7 @@ public class ChatFragment extends Fragment {
     }
 
     private void startLogin() {
-        Intent signInIntent = AuthClient.getInstance().createSignInIntentBuilder()
+        Intent signInIntent = AuthUI.getInstance().createSignInIntentBuilder()
                 .build();
         startActivityForResult(signInIntent, REQUEST_CODE);
     }

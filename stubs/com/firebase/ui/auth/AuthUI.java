@@ -1,5 +1,5 @@
 // Stand-in for the FirebaseUI sign-in client: makes a plain sign-in Intent and signs out.
-package authui;
+package com.firebase.ui.auth;
 
 import android.content.Context;
 import android.content.Intent;
@@ -7,13 +7,13 @@ import android.content.Intent;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 
-public class AuthClient {
+public class AuthUI {
 
-    public static final String ACTION_SIGN_IN = "authui.action.SIGN_IN";
+    public static final String ACTION_SIGN_IN = "com.firebase.ui.auth.action.SIGN_IN";
 
-    private static final AuthClient INSTANCE = new AuthClient();
+    private static final AuthUI INSTANCE = new AuthUI();
 
-    public static AuthClient getInstance() {
+    public static AuthUI getInstance() {
         return INSTANCE;
     }
 
@@ -29,18 +29,19 @@ public class AuthClient {
         return new Task();
     }
 
-    public static class IntentBuilder {
+    public abstract static class AuthIntentBuilder<T extends AuthIntentBuilder<T>> {
 
         // The theme is not used
-        public IntentBuilder setTheme(int theme) {
-            return this;
+        @SuppressWarnings("unchecked")
+        public T setTheme(int theme) {
+            return (T) this;
         }
-    }
-
-    public static class SignInIntentBuilder extends IntentBuilder {
 
         public Intent build() {
             return new Intent(ACTION_SIGN_IN);
         }
+    }
+
+    public static class SignInIntentBuilder extends AuthIntentBuilder<SignInIntentBuilder> {
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Play task that has already succeeded with a result.
-package tasks;
+package com.google.android.play.core.tasks;
 
-public class ResultTask<T> {
+public class Task<T> {
 
     public interface SuccessListener<T> {
         void onSuccess(T result);
@@ -13,17 +13,17 @@ public class ResultTask<T> {
 
     private final T result;
 
-    public ResultTask(T result) {
+    public Task(T result) {
         this.result = result;
     }
 
-    public ResultTask<T> addOnSuccessListener(SuccessListener<T> listener) {
+    public Task<T> addOnSuccessListener(SuccessListener<T> listener) {
         listener.onSuccess(result);
         return this;
     }
 
     // The task never fails, so the listener never runs
-    public ResultTask<T> addOnFailureListener(FailureListener listener) {
+    public Task<T> addOnFailureListener(FailureListener listener) {
         return this;
     }
 }

@@ -1,14 +1,14 @@
-package compat;
+package androidx.appcompat.content.res;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
 /**
- * Stand-in for the drawable loader (AppCompat's resource helper), handing on to the context.
+ * Stand-in for AppCompat's resource helper, handing on to the context.
  */
-public final class DrawableLoader {
+public final class AppCompatResources {
 
-    private DrawableLoader() {
+    private AppCompatResources() {
     }
 
     /** The drawable with this id, styled by the context's theme. */

@@ -1,17 +1,17 @@
 // Stand-in for Play in-app update info: availability (1 none, 2 available, 3 in progress) and whether updates are allowed.
-package updates;
+package com.google.android.play.core.appupdate;
 
-public class UpdateInfo {
+public class AppUpdateInfo {
 
     private final int availability;
     private final boolean allowed;
 
-    public UpdateInfo(int availability, boolean allowed) {
+    public AppUpdateInfo(int availability, boolean allowed) {
         this.availability = availability;
         this.allowed = allowed;
     }
 
-    public int getAvailability() {
+    public int updateAvailability() {
         return availability;
     }
 
