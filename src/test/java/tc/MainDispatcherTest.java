@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.EmptyCoroutineContext;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainDispatcherTest {
     @Test public void mainRunsBlockOnMainLooper() {
         AtomicReference<Thread> ran = new AtomicReference<>();
-        x0_2.c().Q0(q9.h_2.a, () -> ran.set(Thread.currentThread()));
+        Dispatchers.getMain().dispatch(EmptyCoroutineContext.INSTANCE, () -> ran.set(Thread.currentThread()));
         assertNull(ran.get());
         shadowOf(Looper.getMainLooper()).idle();
         assertSame(Looper.getMainLooper().getThread(), ran.get());
