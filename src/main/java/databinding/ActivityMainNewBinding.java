@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import bindings.ActivityMainBinding;
 import navigation.MenuHandler;
-import res.IdRes;
+import quarebex.com.prostatitis.R;
 
 public class ActivityMainNewBinding extends ActivityMainBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -19,20 +19,20 @@ public class ActivityMainNewBinding extends ActivityMainBinding {
   /**
    * The menu entries' ids; their slots follow the nine views, from 10 on.
    */
-  private static final int[] MENU_IDS = {IdRes.menuTopics, IdRes.menuKegel, IdRes.menuArticles,
-      IdRes.menuLocalizedPage, IdRes.menuForum, IdRes.menuLanguage, IdRes.menuInfo, IdRes.menuHelp,
-      IdRes.menuShare, IdRes.menuAdFree, IdRes.menuSignOut};
+  private static final int[] MENU_IDS = {R.id.menuTopics, R.id.menuKegel, R.id.menuArticles,
+      R.id.menuLocalizedPage, R.id.menuForum, R.id.menuLanguage, R.id.menuInfo, R.id.menuHelp,
+      R.id.menuShare, R.id.menuAdFree, R.id.menuSignOut};
 
   static {
-    viewIdMap.put(IdRes.titleText, 1);
-    viewIdMap.put(IdRes.languageText, 2);
-    viewIdMap.put(IdRes.userNameText, 3);
-    viewIdMap.put(IdRes.signedInLayout, 4);
-    viewIdMap.put(IdRes.signedOutLayout, 5);
-    viewIdMap.put(IdRes.genderGroup, 6);
-    viewIdMap.put(IdRes.maleRadio, 7);
-    viewIdMap.put(IdRes.femaleRadio, 8);
-    viewIdMap.put(IdRes.genderImage, 9);
+    viewIdMap.put(R.id.titleText, 1);
+    viewIdMap.put(R.id.languageText, 2);
+    viewIdMap.put(R.id.userNameText, 3);
+    viewIdMap.put(R.id.signedInLayout, 4);
+    viewIdMap.put(R.id.signedOutLayout, 5);
+    viewIdMap.put(R.id.genderGroup, 6);
+    viewIdMap.put(R.id.maleRadio, 7);
+    viewIdMap.put(R.id.femaleRadio, 8);
+    viewIdMap.put(R.id.genderImage, 9);
     for (int i = 0; i < MENU_IDS.length; i++) {
       viewIdMap.put(MENU_IDS[i], 10 + i);
     }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import bindings.LoadingDialogBinding;
-import res.IdRes;
+import quarebex.com.prostatitis.R;
 
 public class DialogPaymentLoadingBinding extends LoadingDialogBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -16,12 +16,12 @@ public class DialogPaymentLoadingBinding extends LoadingDialogBinding {
   private static final SparseIntArray viewIdMap = new SparseIntArray();
 
   static {
-    viewIdMap.put(IdRes.closeButton, 1);
-    viewIdMap.put(IdRes.actionButton, 2);
-    viewIdMap.put(IdRes.messageText, 3);
-    viewIdMap.put(IdRes.progressBar, 4);
-    viewIdMap.put(IdRes.successIcon, 5);
-    viewIdMap.put(IdRes.loadingIndicator, 6);
+    viewIdMap.put(R.id.closeButton, 1);
+    viewIdMap.put(R.id.actionButton, 2);
+    viewIdMap.put(R.id.messageText, 3);
+    viewIdMap.put(R.id.progressBar, 4);
+    viewIdMap.put(R.id.successIcon, 5);
+    viewIdMap.put(R.id.loadingIndicator, 6);
   }
 
   // views

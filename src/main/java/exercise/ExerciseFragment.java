@@ -37,9 +37,7 @@ import java.util.Set;
 import analytics.AnalyticsLogger;
 import ui.bindings.SwitchProgressBaseBinding;
 import data.CoinRepository;
-import res.ArrayIds;
-import res.LayoutIds;
-import res.StringIds;
+import quarebex.com.prostatitis.R;
 
 public class ExerciseFragment extends Fragment {
     public static final String TAG = "h";
@@ -121,7 +119,7 @@ public class ExerciseFragment extends Fragment {
     }
 
     private String getLevelName(final int exerciseIdx) {
-        final String[] levels = getResources().getStringArray(ArrayIds.exerciseNames);
+        final String[] levels = getResources().getStringArray(R.array.exerciseNames);
         return levels[exerciseIdx - 1];
     }
 
@@ -146,7 +144,7 @@ public class ExerciseFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, LayoutIds.fragmentExercise, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_kegel_timer, container, false);
         return binding.getRoot();
     }
 
@@ -188,7 +186,7 @@ public class ExerciseFragment extends Fragment {
         binding.progressRing.setDuration((int) (intervalSeconds * 1000));
         binding.progressRing.setMax(intervalSeconds);
         binding.progressRing.setOnValueChangeListener(valueListener);
-        binding.detailText.setText(getString(StringIds.exerciseHeading, toText(level),
+        binding.detailText.setText(getString(R.string.exerciseHeading, toText(level),
                 getLevelName(exercise)));
 
         binding.autoSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
@@ -284,7 +282,7 @@ public class ExerciseFragment extends Fragment {
             public void onTick(final long millisUntilFinished) {
                 // Set timer value
                 final long secondsLeft = millisUntilFinished / 1000;
-                binding.titleText.setText(getString(StringIds.remainingTime) + " " + secondsLeft);
+                binding.titleText.setText(getString(R.string.remainingTime) + " " + secondsLeft);
                 remainingSeconds = secondsLeft;
             }
 
@@ -302,7 +300,7 @@ public class ExerciseFragment extends Fragment {
             }
         }.start();
 
-        binding.subtitleText.setText(StringIds.firstPhase);
+        binding.subtitleText.setText(R.string.firstPhase);
     }
 
     /**
@@ -312,9 +310,9 @@ public class ExerciseFragment extends Fragment {
         final CharSequence label = binding.subtitleText.getText();
         final String nextLabel = computeNextLabel(label);
 
-        if (label.equals(getString(StringIds.secondPhase))) {
+        if (label.equals(getString(R.string.secondPhase))) {
             binding.errorAnimation.pauseAnimation();
-        } else if (label.equals(getString(StringIds.firstPhase))) {
+        } else if (label.equals(getString(R.string.firstPhase))) {
             binding.errorAnimation.resumeAnimation();
         }
 
@@ -332,12 +330,12 @@ public class ExerciseFragment extends Fragment {
         vibrate();
         playBeep();
 
-        if (label.equals(getString(StringIds.firstPhase))) {
-            return getString(StringIds.secondPhase);
+        if (label.equals(getString(R.string.firstPhase))) {
+            return getString(R.string.secondPhase);
         }
 
-        if (label.equals(getString(StringIds.secondPhase))) {
-            return getString(StringIds.firstPhase);
+        if (label.equals(getString(R.string.secondPhase))) {
+            return getString(R.string.firstPhase);
         }
 
         if (label.equals("Done!")) {

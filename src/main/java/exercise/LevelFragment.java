@@ -23,8 +23,7 @@ import java.util.Set;
 import adapters.ExerciseAdapter;
 import adapters.ExerciseListAdapter;
 
-import res.ArrayIds;
-import res.LayoutIds;
+import quarebex.com.prostatitis.R;
 import ui.bindings.ListHeaderBaseBinding;
 
 public class LevelFragment extends Fragment {
@@ -68,7 +67,7 @@ public class LevelFragment extends Fragment {
 
     private ArrayList<ExerciseItem> getExercises() {
         final List<String> levels = Arrays.asList(getResources()
-                .getStringArray(ArrayIds.exerciseNames));
+                .getStringArray(R.array.exerciseNames));
 
         final Set<String> finishedExercises = preferences.getFinishedExercises();
         final ArrayList<ExerciseItem> exercises = new ArrayList<>();
@@ -91,7 +90,7 @@ public class LevelFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        binding = DataBindingUtil.inflate(inflater, LayoutIds.fragmentLevel, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_kegel_week, container, false);
         return binding.getRoot();
     }
 

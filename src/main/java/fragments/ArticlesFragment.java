@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 
 import databinding.FragmentArticlesBinding;
-import res.LayoutIds;
+import quarebex.com.prostatitis.R;
 
 /**
  * The articles screen, bound through FragmentArticlesBinding.
@@ -24,7 +24,7 @@ public class ArticlesFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        FragmentArticlesBinding binding = DataBindingUtil.inflate(inflater, LayoutIds.fragmentArticles, container, false);
+        FragmentArticlesBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_articles, container, false);
         return binding.getRoot();
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import res.StringIds;
+import quarebex.com.prostatitis.R;
 
 /**
  * The forum for signed-in users; its topics open through the Listener, which is the activity.
@@ -28,7 +28,7 @@ public class ForumFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Button topics = new Button(getActivity());
-        topics.setText(StringIds.menuTopics);
+        topics.setText(R.string.menuTopics);
         topics.setOnClickListener(v -> listener.openTopics());
         return topics;
     }

@@ -7,8 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import res.LayoutIds;
-import res.StringIds;
+import quarebex.com.prostatitis.R;
 
 /**
  * How to use the app; a framework fragment.
@@ -23,8 +22,8 @@ public class HelpFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        TextView page = (TextView) inflater.inflate(LayoutIds.fragmentPage, container, false);
-        page.setText(StringIds.helpText);
+        TextView page = (TextView) inflater.inflate(R.layout.fragment_page, container, false);
+        page.setText(R.string.helpText);
         return page;
     }
 }

@@ -13,8 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import adapters.TextListAdapter;
-import res.ArrayIds;
-import res.LayoutIds;
+import quarebex.com.prostatitis.R;
 import ui.bindings.RecyclerTextBaseBinding;
 
 /**
@@ -35,8 +34,8 @@ public class LanguageFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        RecyclerTextBaseBinding binding = DataBindingUtil.inflate(inflater, LayoutIds.fragmentLanguagePicker, container, false);
-        List<String> languages = Arrays.asList(getResources().getStringArray(ArrayIds.languages));
+        RecyclerTextBaseBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_language_picker, container, false);
+        List<String> languages = Arrays.asList(getResources().getStringArray(R.array.languages));
         binding.itemList.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.itemList.setAdapter(new TextListAdapter(languages, position -> select(languages.get(position))));
         return binding.getRoot();

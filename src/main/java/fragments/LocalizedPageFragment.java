@@ -8,8 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import res.LayoutIds;
-import res.StringIds;
+import quarebex.com.prostatitis.R;
 
 /**
  * The page for the language it was created with.
@@ -29,8 +28,8 @@ public class LocalizedPageFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        TextView page = (TextView) inflater.inflate(LayoutIds.fragmentPage, container, false);
-        page.setText(getString(StringIds.localizedPageText, getArguments().getString(KEY_LANGUAGE)));
+        TextView page = (TextView) inflater.inflate(R.layout.fragment_page, container, false);
+        page.setText(getString(R.string.localizedPageText, getArguments().getString(KEY_LANGUAGE)));
         return page;
     }
 }

@@ -15,8 +15,7 @@ import java.util.List;
 import adapters.TextListAdapter;
 import exercise.LevelFragment;
 import navigation.FragmentNavigator;
-import res.LayoutIds;
-import res.StringIds;
+import quarebex.com.prostatitis.R;
 import ui.bindings.DetailBaseBinding;
 
 /**
@@ -33,10 +32,10 @@ public class KegelFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        DetailBaseBinding binding = DataBindingUtil.inflate(inflater, LayoutIds.fragmentKegel, container, false);
+        DetailBaseBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_kegel, container, false);
         List<String> levels = new ArrayList<>();
         for (int level = 1; level <= LEVELS; level++) {
-            levels.add(getString(StringIds.levelTitle, level));
+            levels.add(getString(R.string.levelTitle, level));
         }
         binding.itemList.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.itemList.setAdapter(new TextListAdapter(levels, position -> openLevel(position + 1)));

@@ -2,7 +2,7 @@ package navigation;
 
 import android.view.View;
 
-import res.IdRes;
+import quarebex.com.prostatitis.R;
 
 /**
  * Turns clicks on the main screen's menu entries into Callback calls; any other view reaches
@@ -19,17 +19,17 @@ public class MenuHandler implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == IdRes.menuTopics) callback.openTopics();
-        else if (id == IdRes.menuKegel) callback.openKegel();
-        else if (id == IdRes.menuArticles) callback.openArticles();
-        else if (id == IdRes.menuLocalizedPage) callback.openLocalizedPage();
-        else if (id == IdRes.menuForum) callback.openForum();
-        else if (id == IdRes.menuLanguage) callback.changeLanguage();
-        else if (id == IdRes.menuInfo) callback.showInfoDialog();
-        else if (id == IdRes.menuHelp) callback.showHelpDialog();
-        else if (id == IdRes.menuShare) callback.shareApp();
-        else if (id == IdRes.menuAdFree) callback.openAdFree();
-        else if (id == IdRes.menuSignOut) callback.signOut();
+        if (id == R.id.menuTopics) callback.openTopics();
+        else if (id == R.id.menuKegel) callback.openKegel();
+        else if (id == R.id.menuArticles) callback.openArticles();
+        else if (id == R.id.menuLocalizedPage) callback.openLocalizedPage();
+        else if (id == R.id.menuForum) callback.openForum();
+        else if (id == R.id.menuLanguage) callback.changeLanguage();
+        else if (id == R.id.menuInfo) callback.showInfoDialog();
+        else if (id == R.id.menuHelp) callback.showHelpDialog();
+        else if (id == R.id.menuShare) callback.shareApp();
+        else if (id == R.id.menuAdFree) callback.openAdFree();
+        else if (id == R.id.menuSignOut) callback.signOut();
         else callback.onOtherAction();
     }
 

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
-import res.LayoutIds
+import quarebex.com.prostatitis.R
 import bindings.LoadingDialogBinding
 
 class LoadingDialogFragment : DialogFragment() {
@@ -19,7 +19,7 @@ class LoadingDialogFragment : DialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, LayoutIds.loading, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.dialog_payment_loading, container, false)
         return binding.root
     }
 

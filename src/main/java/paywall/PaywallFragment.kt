@@ -11,11 +11,7 @@ import androidx.fragment.app.Fragment
 import app.prefs.UserPreferences
 import com.airbnb.lottie.LottieAnimationView
 import quarebex.com.prostatitis.main.MainActivity
-import res.ColorIds
-import res.DrawableIds
-import res.IdRes
-import res.LayoutIds
-import res.StringIds
+import quarebex.com.prostatitis.R
 import ui.bindings.RadioOptionsBaseBinding
 
 /**
@@ -64,7 +60,7 @@ class PaywallFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        binding = DataBindingUtil.inflate(inflater, LayoutIds.paywall, container, false)
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_paywall, container, false)
         return binding.root
     }
 
@@ -91,7 +87,7 @@ class PaywallFragment : Fragment() {
         binding.saveButton.setOnClickListener {
             val selectedId = selectedPlanId
             if (selectedId == null) {
-                Toast.makeText(requireContext(), getString(StringIds.selectPlanMessage), Toast.LENGTH_SHORT).show()
+                Toast.makeText(requireContext(), getString(R.string.selectPlanMessage), Toast.LENGTH_SHORT).show()
                 return@setOnClickListener
             }
 
@@ -102,8 +98,8 @@ class PaywallFragment : Fragment() {
             // These product ID strings must match the products configured in Qonversion, or the
             // lookup in ProductsCallback finds nothing.
             val productId = when (selectedId) {
-                IdRes.monthlyPlan -> "monthly_three_days_trial"
-                IdRes.sixMonthPlan -> "six_month_three_days_trial"
+                R.id.monthlyPlan -> "monthly_three_days_trial"
+                R.id.sixMonthPlan -> "six_month_three_days_trial"
                 else -> return@setOnClickListener
             }
 
@@ -128,16 +124,16 @@ class PaywallFragment : Fragment() {
         binding.optionGroup.setOnCheckedChangeListener { _, checkedId ->
             selectedPlanId = checkedId
             when (checkedId) {
-                IdRes.monthlyPlan -> {
+                R.id.monthlyPlan -> {
                     // for selected
                     with(binding.firstOption) {
                         background = ContextCompat.getDrawable(
                             requireContext(),
-                            DrawableIds.selectedBackground
+                            R.drawable.selected_background
                         )
                         setTextColor(
                             ContextCompat.getColor(
-                                requireContext(), ColorIds.highlightTextColor
+                                requireContext(), R.color.highlightTextColor
                             )
                         )
                     }
@@ -145,26 +141,26 @@ class PaywallFragment : Fragment() {
                     with(binding.secondOption) {
                         background = ContextCompat.getDrawable(
                             requireContext(),
-                            DrawableIds.unselectedBackground
+                            R.drawable.unselected_background
                         )
                         setTextColor(
                             ContextCompat.getColor(
-                                requireContext(), ColorIds.defaultTextColor
+                                requireContext(), R.color.defaultTextColor
                             )
                         )
                     }
                 }
-                IdRes.sixMonthPlan -> {
+                R.id.sixMonthPlan -> {
                     // for selected
                     with(binding.secondOption) {
                         background =
                             ContextCompat.getDrawable(
                                 requireContext(),
-                                DrawableIds.selectedBackground
+                                R.drawable.selected_background
                             )
                         setTextColor(
                             ContextCompat.getColor(
-                                requireContext(), ColorIds.highlightTextColor
+                                requireContext(), R.color.highlightTextColor
                             )
                         )
                     }
@@ -172,11 +168,11 @@ class PaywallFragment : Fragment() {
                     with(binding.firstOption) {
                         background = ContextCompat.getDrawable(
                             requireContext(),
-                            DrawableIds.unselectedBackground
+                            R.drawable.unselected_background
                         )
                         setTextColor(
                             ContextCompat.getColor(
-                                requireContext(), ColorIds.defaultTextColor
+                                requireContext(), R.color.defaultTextColor
                             )
                         )
                     }

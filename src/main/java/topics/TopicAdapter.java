@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-import res.LayoutIds;
-import res.IdRes;
+import quarebex.com.prostatitis.R;
 import zd.TopicItem;
 
 /**
@@ -32,7 +31,7 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.ItemHolder> 
     @Override
     public ItemHolder onCreateViewHolder(ViewGroup vg, int t) {
         return new ItemHolder(
-                LayoutInflater.from(vg.getContext()).inflate(LayoutIds.item_topic, vg, false)
+                LayoutInflater.from(vg.getContext()).inflate(R.layout.item_topic, vg, false)
         );
     }
 
@@ -88,10 +87,10 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.ItemHolder> 
 
         ItemHolder(View v) {
             super(v);
-            container = v.findViewById(IdRes.topic_container);
-            titleView = v.findViewById(IdRes.topic_title);
-            subtitleView = v.findViewById(IdRes.topic_subtitle);
-            badgeView = v.findViewById(IdRes.topic_badge);
+            container = v.findViewById(R.id.topic_container);
+            titleView = v.findViewById(R.id.topic_title);
+            subtitleView = v.findViewById(R.id.topic_subtitle);
+            badgeView = v.findViewById(R.id.topic_badge);
         }
     }
 }

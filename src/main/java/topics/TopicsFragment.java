@@ -22,10 +22,7 @@ import navigation.FragmentNavigator;
 
 import quarebex.com.prostatitis.forum.chat.ChatFragment;
 
-import res.IdRes;
-import res.LayoutIds;
-import res.StringIds;
-import res.Styles;
+import quarebex.com.prostatitis.R;
 import zd.TopicItem;
 
 /**
@@ -66,7 +63,7 @@ public class TopicsFragment extends Fragment implements TopicAdapter.OnTopicClic
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager attaches the returned view itself.
-        final View root = inflater.inflate(LayoutIds.fragment_topics, container, false);
+        final View root = inflater.inflate(R.layout.fragment_topics, container, false);
         bindViews(root);
         setupList();
         return root;
@@ -92,8 +89,8 @@ public class TopicsFragment extends Fragment implements TopicAdapter.OnTopicClic
     }
 
     private void bindViews(View root) {
-        recyclerView = root.findViewById(IdRes.topics_list);
-        feedbackButton = root.findViewById(IdRes.feedback_button);
+        recyclerView = root.findViewById(R.id.topics_list);
+        feedbackButton = root.findViewById(R.id.feedback_button);
 
         // feedbackClickListener is a field initializer, so it already exists when this runs.
         feedbackButton.setOnClickListener(feedbackClickListener);
@@ -137,98 +134,98 @@ public class TopicsFragment extends Fragment implements TopicAdapter.OnTopicClic
         // The comparison is case-sensitive, so any value other than exactly "male", "Male"
         // included, gets the second list.
         if (gender.equals("male")) {
-            topics.add(new TopicItem(getString(StringIds.symptoms_title),
-                    getString(StringIds.symptoms_subtitle),
+            topics.add(new TopicItem(getString(R.string.symptoms_title),
+                    getString(R.string.symptoms_subtitle),
                     "symptoms",
                     false));
 
-            topics.add(new TopicItem(getString(StringIds.hooray_i_cured_prostatitis_title),
-                    getString(StringIds.hooray_i_cured_prostatitis_subtitle),
+            topics.add(new TopicItem(getString(R.string.hooray_i_cured_prostatitis_title),
+                    getString(R.string.hooray_i_cured_prostatitis_subtitle),
                     "hooray_i_cured_prostatitis",
                     false));
 
-            topics.add(new TopicItem(getString(StringIds.chronic_prostatitis_title),
-                    getString(StringIds.chronic_prostatitis_subtitle),
+            topics.add(new TopicItem(getString(R.string.chronic_prostatitis_title),
+                    getString(R.string.chronic_prostatitis_subtitle),
                     "\u0441hronic_prostatitis",
                     false));
 
-            topics.add(new TopicItem(getString(StringIds.lost_libido_title),
-                    getString(StringIds.lost_libido_subtitle),
+            topics.add(new TopicItem(getString(R.string.lost_libido_title),
+                    getString(R.string.lost_libido_subtitle),
                     "lost_libido",
                     false));
 
-            topics.add(new TopicItem(getString(StringIds.natural_remedies_title),
-                    getString(StringIds.natural_remedies_subtitle),
+            topics.add(new TopicItem(getString(R.string.natural_remedies_title),
+                    getString(R.string.natural_remedies_subtitle),
                     "natural_remedies",
                     false));
 
-            topics.add(new TopicItem(getString(StringIds.drugs_title),
-                    getString(StringIds.drugs_subtitle),
+            topics.add(new TopicItem(getString(R.string.drugs_title),
+                    getString(R.string.drugs_subtitle),
                     "drugs",
                     false));
 
-            topics.add(new TopicItem(getString(StringIds.prostate_massage_title),
-                    getString(StringIds.prostate_massage_subtitle),
+            topics.add(new TopicItem(getString(R.string.prostate_massage_title),
+                    getString(R.string.prostate_massage_subtitle),
                     "prostate_massage",
                     false));
 
-            topics.add(new TopicItem(getString(StringIds.surgery_for_prostatitis_title),
-                    getString(StringIds.surgery_for_prostatitis_subtitle),
+            topics.add(new TopicItem(getString(R.string.surgery_for_prostatitis_title),
+                    getString(R.string.surgery_for_prostatitis_subtitle),
                     "surgery_for_prostatitis",
                     false));
 
-            topics.add(new TopicItem(getString(StringIds.prostate_cancer_title),
-                    getString(StringIds.prostate_cancer_subtitle),
+            topics.add(new TopicItem(getString(R.string.prostate_cancer_title),
+                    getString(R.string.prostate_cancer_subtitle),
                     "prostate_cancer",
                     false));
 
-            topics.add(new TopicItem(getString(StringIds.kegel_exercises_title),
-                    getString(StringIds.kegel_exercises_subtitle),
+            topics.add(new TopicItem(getString(R.string.kegel_exercises_title),
+                    getString(R.string.kegel_exercises_subtitle),
                     "kegel_exercises",
                     false));
 
-            topics.add(new TopicItem(getString(StringIds.premature_ejaculation_title),
-                    getString(StringIds.premature_ejaculation_subtitle),
+            topics.add(new TopicItem(getString(R.string.premature_ejaculation_title),
+                    getString(R.string.premature_ejaculation_subtitle),
                     "premature_ejaculation",
                     false));
 
-            topics.add(new TopicItem(getString(StringIds.improve_sexual_life_title),
-                    getString(StringIds.improve_sexual_life_subtitle),
+            topics.add(new TopicItem(getString(R.string.improve_sexual_life_title),
+                    getString(R.string.improve_sexual_life_subtitle),
                     "improve_sexual_life",
                     false));
 
-            topics.add(new TopicItem(getString(StringIds.health_and_libido_title),
-                    getString(StringIds.health_and_libido_subtitle),
+            topics.add(new TopicItem(getString(R.string.health_and_libido_title),
+                    getString(R.string.health_and_libido_subtitle),
                     "health_and_libido",
                     false));
 
-            topics.add(new TopicItem(getString(StringIds.erectile_dysfunction_title),
-                    getString(StringIds.erectile_dysfunction_subtitle),
+            topics.add(new TopicItem(getString(R.string.erectile_dysfunction_title),
+                    getString(R.string.erectile_dysfunction_subtitle),
                     "erectile_dysfunction",
                     false));
         } else {
-            topics.add(new TopicItem(getString(StringIds.pelvic_exercises_title),
-                    getString(StringIds.pelvic_exercises_subtitle),
+            topics.add(new TopicItem(getString(R.string.pelvic_exercises_title),
+                    getString(R.string.pelvic_exercises_subtitle),
                     "pelvic_exercises",
                     false));
 
-            topics.add(new TopicItem(getString(StringIds.kegel_exercises_after_pregnancy_title),
-                    getString(StringIds.kegel_exercises_after_pregnancy_subtitle),
+            topics.add(new TopicItem(getString(R.string.kegel_exercises_after_pregnancy_title),
+                    getString(R.string.kegel_exercises_after_pregnancy_subtitle),
                     "kegel_exercises_after_pregnancy",
                     false));
 
-            topics.add(new TopicItem(getString(StringIds.women_health_and_libido_title),
-                    getString(StringIds.women_health_and_libido_subtitle),
+            topics.add(new TopicItem(getString(R.string.women_health_and_libido_title),
+                    getString(R.string.women_health_and_libido_subtitle),
                     "women_health_and_libido",
                     false));
 
-            topics.add(new TopicItem(getString(StringIds.painful_sex_title),
-                    getString(StringIds.painful_sex_subtitle),
+            topics.add(new TopicItem(getString(R.string.painful_sex_title),
+                    getString(R.string.painful_sex_subtitle),
                     "painful_sex",
                     false));
 
-            topics.add(new TopicItem(getString(StringIds.low_libido_title),
-                    getString(StringIds.low_libido_subtitle),
+            topics.add(new TopicItem(getString(R.string.low_libido_title),
+                    getString(R.string.low_libido_subtitle),
                     "low_libido",
                     false));
         }
@@ -240,10 +237,10 @@ public class TopicsFragment extends Fragment implements TopicAdapter.OnTopicClic
         final LayoutInflater inflater = getActivity().getLayoutInflater();
         // The root is null because the dialog supplies the parent, so layout params on the
         // layout's root element are dropped.
-        final View paywall = inflater.inflate(LayoutIds.dialog_paywall, null);
+        final View paywall = inflater.inflate(R.layout.dialog_paywall, null);
 
         final AlertDialog.Builder builder = new AlertDialog.Builder(
-                new ContextThemeWrapper(getActivity(), Styles.dialog_theme)
+                new ContextThemeWrapper(getActivity(), R.style.dialogTheme)
         );
 
         builder.setView(paywall);
@@ -252,7 +249,7 @@ public class TopicsFragment extends Fragment implements TopicAdapter.OnTopicClic
         // instance.
         final AlertDialog dialog = builder.show();
 
-        final View closeButton = paywall.findViewById(IdRes.close_button);
+        final View closeButton = paywall.findViewById(R.id.close_button);
         // dialog_paywall must contain close_button, or this throws NullPointerException.
         closeButton.setOnClickListener(v -> dialog.dismiss());
     }

@@ -44,7 +44,6 @@ import navigation.FragmentNavigator;
 import quarebex.com.prostatitis.AppTestCase;
 import quarebex.com.prostatitis.R;
 import quarebex.com.prostatitis.main.MainActivity;
-import res.IdRes;
 
 public class KegelExerciseTest extends AppTestCase {
 
@@ -56,7 +55,7 @@ public class KegelExerciseTest extends AppTestCase {
     }
 
     private View row(String tag, int index) {
-        ViewGroup list = shown(tag).getView().findViewById(IdRes.itemList);
+        ViewGroup list = shown(tag).getView().findViewById(R.id.itemList);
         return list.getChildAt(index);
     }
 
@@ -75,7 +74,7 @@ public class KegelExerciseTest extends AppTestCase {
 
     private void startClock() {
         start = SystemClock.uptimeMillis();
-        tap(IdRes.actionButton);
+        tap(R.id.actionButton);
     }
 
     /** Runs the clock to this many ms after start (views animate, so the clock may already move). */
@@ -119,27 +118,27 @@ public class KegelExerciseTest extends AppTestCase {
         // Level 1's mark must not show on level 2.
         preferences.setFinishedExercises(new HashSet<>(List.of("2 3!", "1 4!")));
         main = startMain();
-        click(main, IdRes.menuKegel);
+        click(main, R.id.menuKegel);
 
         assertTrue(logged("FirebaseAnalytics", "kegel_fragment"));
         assertEquals(4, ((ViewGroup) row(KegelFragment.TAG, 0).getParent()).getChildCount());
         row(KegelFragment.TAG, 1).performClick();
         idle();
 
-        ViewGroup exercises = shown(LevelFragment.TAG).getView().findViewById(IdRes.itemList);
+        ViewGroup exercises = shown(LevelFragment.TAG).getView().findViewById(R.id.itemList);
         assertEquals(10, exercises.getChildCount());
         for (int i = 0; i < 10; i++) {
             assertEquals("row " + i, i == 2, ((CheckedTextView) exercises.getChildAt(i)).isChecked());
         }
         exercises.getChildAt(2).performClick();
         idle();
-        assertEquals("Level 2: Long squeezes", text(IdRes.detailText));
+        assertEquals("Level 2: Long squeezes", text(R.id.detailText));
     }
 
     @Test
     public void signedOutKegelEntryShowsNoticeOnly() {
         main = startMain();
-        click(main, IdRes.menuKegel);
+        click(main, R.id.menuKegel);
 
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof android.app.AlertDialog && dialog.isShowing());
@@ -152,46 +151,46 @@ public class KegelExerciseTest extends AppTestCase {
         signIn();
         storeUser("u1");
         main = startMain();
-        click(main, IdRes.menuKegel);
+        click(main, R.id.menuKegel);
         row(KegelFragment.TAG, 0).performClick();
         idle();
         row(LevelFragment.TAG, 0).performClick();
         idle();
-        assertEquals("Level 1: Warm-up", text(IdRes.detailText));
+        assertEquals("Level 1: Warm-up", text(R.id.detailText));
         Vibrator vibrator = main.getSystemService(Vibrator.class);
 
-        tap(IdRes.enableSwitch);
-        tap(IdRes.autoSwitch);
+        tap(R.id.enableSwitch);
+        tap(R.id.autoSwitch);
         startClock();
         // The first tick comes a frame after the tap, so it shows whole seconds below 30.
-        assertEquals("Time left: 29", text(IdRes.titleText));
+        assertEquals("Time left: 29", text(R.id.titleText));
         // 3 s phases; each turn of the label beeps and buzzes for 200 ms.
         at(1500);
-        assertEquals("Squeeze", text(IdRes.subtitleText));
+        assertEquals("Squeeze", text(R.id.subtitleText));
         assertEquals(0, ShadowToneGenerator.getPlayedTones().size());
         at(4500);
-        assertEquals("Time left: 25", text(IdRes.titleText));
-        assertEquals("Relax", text(IdRes.subtitleText));
+        assertEquals("Time left: 25", text(R.id.titleText));
+        assertEquals("Relax", text(R.id.subtitleText));
         assertEquals(1, ShadowToneGenerator.getPlayedTones().size());
         assertEquals(200, shadowOf(vibrator).getMilliseconds());
         at(7500);
-        assertEquals("Squeeze", text(IdRes.subtitleText));
+        assertEquals("Squeeze", text(R.id.subtitleText));
         assertEquals(2, ShadowToneGenerator.getPlayedTones().size());
 
-        tap(IdRes.enableSwitch);
-        tap(IdRes.autoSwitch);
+        tap(R.id.enableSwitch);
+        tap(R.id.autoSwitch);
         ShadowVibrator.reset();
         at(29_500);
-        assertEquals("Relax", text(IdRes.subtitleText));
+        assertEquals("Relax", text(R.id.subtitleText));
         assertNull(coins("u1"));
         at(30_100);
         assertEquals(2, ShadowToneGenerator.getPlayedTones().size());
         assertEquals(0, shadowOf(vibrator).getMilliseconds());
-        assertEquals("Done!", text(IdRes.subtitleText));
+        assertEquals("Done!", text(R.id.subtitleText));
         assertTrue(preferences.getFinishedExercises().contains("1 1!"));
         assertTrue(logged(ExerciseFragment.TAG, "Ad showed"));
         assertEquals("10", coins("u1"));
-        LottieAnimationView success = view(IdRes.successAnimation);
+        LottieAnimationView success = view(R.id.successAnimation);
         assertTrue(success.getVisibility() == View.VISIBLE && success.isAnimating());
         // The stand-in draws nothing: its placeholder colour is what shows.
         assertEquals(main.getColor(R.color.successAnimationColor), ((ColorDrawable) success.getBackground()).getColor());
@@ -201,12 +200,12 @@ public class KegelExerciseTest extends AppTestCase {
     public void lengthsFollowLevelAndExercise() {
         main = startMain();
         startExercise(2, 4);
-        assertEquals("Time left: 47", text(IdRes.titleText));
+        assertEquals("Time left: 47", text(R.id.titleText));
         // Exercise 4 has 4 s phases: 2 * 4 s * (4 + level 2) = 48 s.
         at(3500);
-        assertEquals("Squeeze", text(IdRes.subtitleText));
+        assertEquals("Squeeze", text(R.id.subtitleText));
         at(4600);
-        assertEquals("Relax", text(IdRes.subtitleText));
+        assertEquals("Relax", text(R.id.subtitleText));
         at(47_500);
         assertFalse(preferences.getFinishedExercises().contains("2 4!"));
         at(48_100);
@@ -255,11 +254,11 @@ public class KegelExerciseTest extends AppTestCase {
         at(10_100);
         controller.pause();
         at(70_000);
-        assertEquals("Time left: 19", text(IdRes.titleText));
+        assertEquals("Time left: 19", text(R.id.titleText));
         assertNull(coins("u3"));
         controller.resume();
         at(90_100);
-        assertEquals("Done!", text(IdRes.subtitleText));
+        assertEquals("Done!", text(R.id.subtitleText));
         assertEquals("10", coins("u3"));
     }
 }

@@ -16,9 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 import quarebex.com.prostatitis.AppTestCase;
 import quarebex.com.prostatitis.R;
 import quarebex.com.prostatitis.main.MainActivity;
-import res.ColorIds;
-import res.IdRes;
-import res.StringIds;
 
 public class PaywallTest extends AppTestCase {
 
@@ -32,7 +29,7 @@ public class PaywallTest extends AppTestCase {
 
     private View openPaywall() {
         activity = startMain();
-        click(activity, IdRes.menuAdFree);
+        click(activity, R.id.menuAdFree);
         return tagged(PAYWALL).getView();
     }
 
@@ -47,16 +44,16 @@ public class PaywallTest extends AppTestCase {
 
     private View buy(View paywall, int plan) {
         tap(paywall, plan);
-        tap(paywall, IdRes.saveButton);
+        tap(paywall, R.id.saveButton);
         return tagged(LOADING).getView();
     }
 
     @Test
     public void entryOpensPaywallWhoseCloseGoesBack() {
         View paywall = openPaywall();
-        ColorDrawable options = (ColorDrawable) paywall.findViewById(IdRes.optionsAnimation).getBackground();
+        ColorDrawable options = (ColorDrawable) paywall.findViewById(R.id.optionsAnimation).getBackground();
         assertEquals(activity.getColor(R.color.optionsAnimationColor), options.getColor());
-        tap(paywall, IdRes.bodyFrame);
+        tap(paywall, R.id.bodyFrame);
         assertNull(tagged(PAYWALL));
         assertFalse(activity.isFinishing());
     }
@@ -65,15 +62,15 @@ public class PaywallTest extends AppTestCase {
     public void adFreeEntryPromptsAndOnlyConfirmOpensPaywall() {
         activity = startMain();
         preferences.setAddFree(true);
-        click(activity, IdRes.menuAdFree);
+        click(activity, R.id.menuAdFree);
         Dialog prompt = ShadowDialog.getLatestDialog();
-        press(prompt.findViewById(IdRes.closeButton));
+        press(prompt.findViewById(R.id.closeButton));
         assertFalse(prompt.isShowing());
         assertNull(tagged(PAYWALL));
 
-        click(activity, IdRes.menuAdFree);
+        click(activity, R.id.menuAdFree);
         prompt = ShadowDialog.getLatestDialog();
-        press(prompt.findViewById(IdRes.confirmButton));
+        press(prompt.findViewById(R.id.confirmButton));
         assertFalse(prompt.isShowing());
         assertNotNull(tagged(PAYWALL));
     }
@@ -81,27 +78,27 @@ public class PaywallTest extends AppTestCase {
     @Test
     public void plansRestyleBothOptionsAndSaveNeedsOne() {
         View paywall = openPaywall();
-        tap(paywall, IdRes.saveButton);
-        assertEquals(activity.getString(StringIds.selectPlanMessage), ShadowToast.getTextOfLatestToast());
+        tap(paywall, R.id.saveButton);
+        assertEquals(activity.getString(R.string.selectPlanMessage), ShadowToast.getTextOfLatestToast());
         assertNull(tagged(LOADING));
 
-        int on = activity.getColor(ColorIds.highlightTextColor);
-        int off = activity.getColor(ColorIds.defaultTextColor);
-        TextView monthly = paywall.findViewById(IdRes.monthlyPlan);
-        TextView sixMonth = paywall.findViewById(IdRes.sixMonthPlan);
-        tap(paywall, IdRes.monthlyPlan);
+        int on = activity.getColor(R.color.highlightTextColor);
+        int off = activity.getColor(R.color.defaultTextColor);
+        TextView monthly = paywall.findViewById(R.id.monthlyPlan);
+        TextView sixMonth = paywall.findViewById(R.id.sixMonthPlan);
+        tap(paywall, R.id.monthlyPlan);
         assertEquals(on, monthly.getCurrentTextColor());
         assertEquals(off, sixMonth.getCurrentTextColor());
-        tap(paywall, IdRes.sixMonthPlan);
+        tap(paywall, R.id.sixMonthPlan);
         assertEquals(off, monthly.getCurrentTextColor());
         assertEquals(on, sixMonth.getCurrentTextColor());
     }
 
     @Test
     public void unpaidPurchaseShowsErrorAndKeepsAds() {
-        View loading = buy(openPaywall(), IdRes.monthlyPlan);
-        assertEquals("No products available", ((TextView) loading.findViewById(IdRes.messageText)).getText().toString());
-        assertEquals(View.GONE, loading.findViewById(IdRes.progressBar).getVisibility());
+        View loading = buy(openPaywall(), R.id.monthlyPlan);
+        assertEquals("No products available", ((TextView) loading.findViewById(R.id.messageText)).getText().toString());
+        assertEquals(View.GONE, loading.findViewById(R.id.progressBar).getVisibility());
         assertFalse(preferences.getAddFree());
     }
 
@@ -109,8 +106,8 @@ public class PaywallTest extends AppTestCase {
     public void paidPurchaseShowsSuccessAndTurnsAdFree() {
         View paywall = openPaywall();
         Qonversion.Companion.getSharedInstance().setProducts("monthly_three_days_trial", "six_month_three_days_trial");
-        View loading = buy(paywall, IdRes.sixMonthPlan);
-        assertEquals(View.VISIBLE, loading.findViewById(IdRes.successIcon).getVisibility());
+        View loading = buy(paywall, R.id.sixMonthPlan);
+        assertEquals(View.VISIBLE, loading.findViewById(R.id.successIcon).getVisibility());
         assertTrue(preferences.getAddFree());
     }
 }

@@ -30,14 +30,13 @@ import quarebex.com.prostatitis.AppTestCase;
 import quarebex.com.prostatitis.forum.chat.ChatFragment;
 import quarebex.com.prostatitis.forum.models.ChatMessage;
 import quarebex.com.prostatitis.main.MainActivity;
-import res.IdRes;
-import res.StringIds;
+import quarebex.com.prostatitis.R;
 
 public class TopicsChatTest extends AppTestCase {
 
     private static ViewGroup openTopics(MainActivity activity) {
-        click(activity, IdRes.menuTopics);
-        return activity.getFragmentManager().findFragmentByTag(TopicsFragment.TAG).getView().findViewById(IdRes.topics_list);
+        click(activity, R.id.menuTopics);
+        return activity.getFragmentManager().findFragmentByTag(TopicsFragment.TAG).getView().findViewById(R.id.topics_list);
     }
 
     private static String text(View row, int id) {
@@ -57,19 +56,19 @@ public class TopicsChatTest extends AppTestCase {
         MainActivity activity = startMain();
         ViewGroup list = openTopics(activity);
         assertEquals(14, list.getChildCount());
-        assertEquals("Symptoms", text(list.getChildAt(0), IdRes.topic_title));
-        click(activity, IdRes.femaleRadio);
+        assertEquals("Symptoms", text(list.getChildAt(0), R.id.topic_title));
+        click(activity, R.id.femaleRadio);
         assertEquals(5, openTopics(activity).getChildCount());
     }
 
     @Test
     public void topicsWhileSignedOutShowNoticeThatCloses() {
         MainActivity activity = startMain();
-        click(activity, IdRes.menuTopics);
+        click(activity, R.id.menuTopics);
         assertNull(activity.getFragmentManager().findFragmentByTag(TopicsFragment.TAG));
         Dialog notice = ShadowDialog.getLatestDialog();
         assertTrue(notice.isShowing());
-        notice.findViewById(IdRes.closeButton).performClick();
+        notice.findViewById(R.id.closeButton).performClick();
         assertFalse(notice.isShowing());
     }
 
@@ -80,7 +79,7 @@ public class TopicsChatTest extends AppTestCase {
         openTopics(activity).getChildAt(0).performClick();
         idle();
         View chat = activity.getFragmentManager().findFragmentByTag(ChatFragment.TAG).getView();
-        assertEquals("Symptoms", text(chat, IdRes.chatTitle));
+        assertEquals("Symptoms", text(chat, R.id.chatTitle));
 
         TopicsFragment topics = TopicsFragment.newInstance("male");
         FragmentNavigator.replaceFragment(topics, TopicsFragment.TAG, activity.getSupportFragmentManager(), false);
@@ -90,7 +89,7 @@ public class TopicsChatTest extends AppTestCase {
         Dialog paywall = ShadowDialog.getLatestDialog();
         assertTrue(paywall.isShowing());
         assertNull(activity.getFragmentManager().findFragmentByTag(ChatFragment.TAG));
-        paywall.findViewById(IdRes.close_button).performClick();
+        paywall.findViewById(R.id.close_button).performClick();
         assertFalse(paywall.isShowing());
         preferences.setAddFree(true);
         topics.onTopicClick("Drugs", "drugs", true);
@@ -103,7 +102,7 @@ public class TopicsChatTest extends AppTestCase {
         signIn();
         MainActivity activity = startMain();
         openTopics(activity);
-        click(activity, IdRes.feedback_button);
+        click(activity, R.id.feedback_button);
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent mail = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -122,20 +121,20 @@ public class TopicsChatTest extends AppTestCase {
         preferences.setUsername("Ann");
         MainActivity activity = startMain();
         View chat = openChat(activity).getView();
-        ListView messages = chat.findViewById(IdRes.messageList);
+        ListView messages = chat.findViewById(R.id.messageList);
         ListAdapter adapter = messages.getAdapter();
         assertEquals(1, adapter.getCount());
         View row = adapter.getView(0, null, messages);
-        assertEquals("Bob", text(row, IdRes.messageUser));
-        assertEquals("Hello", text(row, IdRes.messageText));
-        assertEquals("Oslo", text(row, IdRes.messageLocation));
-        assertTrue(text(row, IdRes.messageTime).matches("\\d\\d-\\d\\d-\\d\\d"));
+        assertEquals("Bob", text(row, R.id.messageUser));
+        assertEquals("Hello", text(row, R.id.messageText));
+        assertEquals("Oslo", text(row, R.id.messageLocation));
+        assertTrue(text(row, R.id.messageTime).matches("\\d\\d-\\d\\d-\\d\\d"));
 
-        EditText input = chat.findViewById(IdRes.messageInput);
-        chat.findViewById(IdRes.sendButton).performClick();
+        EditText input = chat.findViewById(R.id.messageInput);
+        chat.findViewById(R.id.sendButton).performClick();
         assertEquals(1, adapter.getCount());
         input.setText("Hi all");
-        chat.findViewById(IdRes.sendButton).performClick();
+        chat.findViewById(R.id.sendButton).performClick();
         assertEquals(2, adapter.getCount());
         assertEquals("Ann", ((ChatMessage) adapter.getItem(1)).getUserName());
         assertEquals("Hi all", ((ChatMessage) adapter.getItem(1)).getMessage());
@@ -146,25 +145,25 @@ public class TopicsChatTest extends AppTestCase {
     public void chatLoginWhileSignedOutStartsSignInAndShowsItsResult() {
         MainActivity activity = startMain();
         View chat = openChat(activity).getView();
-        assertEquals(View.VISIBLE, chat.findViewById(IdRes.loginButton).getVisibility());
-        assertEquals(View.GONE, chat.findViewById(IdRes.sendButton).getVisibility());
-        chat.findViewById(IdRes.loginButton).performClick();
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.loginButton).getVisibility());
+        assertEquals(View.GONE, chat.findViewById(R.id.sendButton).getVisibility());
+        chat.findViewById(R.id.loginButton).performClick();
         ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(AuthUI.ACTION_SIGN_IN, signIn.intent.getAction());
 
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null);
-        assertEquals(activity.getString(StringIds.loginError), ShadowToast.getTextOfLatestToast());
-        assertEquals(View.VISIBLE, chat.findViewById(IdRes.loginButton).getVisibility());
+        assertEquals(activity.getString(R.string.loginError), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.loginButton).getVisibility());
 
         signIn();
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_OK, null);
-        assertEquals(activity.getString(StringIds.loginSuccess), ShadowToast.getTextOfLatestToast());
-        assertEquals(View.GONE, chat.findViewById(IdRes.loginButton).getVisibility());
-        assertEquals(View.VISIBLE, chat.findViewById(IdRes.sendButton).getVisibility());
+        assertEquals(activity.getString(R.string.loginSuccess), ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, chat.findViewById(R.id.loginButton).getVisibility());
+        assertEquals(View.VISIBLE, chat.findViewById(R.id.sendButton).getVisibility());
         // The list made on sign-in follows the thread: a sent message shows in it.
-        ((EditText) chat.findViewById(IdRes.messageInput)).setText("Signed in now");
-        chat.findViewById(IdRes.sendButton).performClick();
-        ListAdapter adapter = ((ListView) chat.findViewById(IdRes.messageList)).getAdapter();
+        ((EditText) chat.findViewById(R.id.messageInput)).setText("Signed in now");
+        chat.findViewById(R.id.sendButton).performClick();
+        ListAdapter adapter = ((ListView) chat.findViewById(R.id.messageList)).getAdapter();
         assertEquals("Signed in now", ((ChatMessage) adapter.getItem(adapter.getCount() - 1)).getMessage());
     }
 }

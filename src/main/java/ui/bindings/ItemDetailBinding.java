@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.IdRes;
+import quarebex.com.prostatitis.R;
 
 /**
  * Binds eight views looked up by id, with the root layout at slot 0.
@@ -18,14 +18,14 @@ public class ItemDetailBinding extends DetailBaseBinding {
   private static final SparseIntArray viewIdMap = new SparseIntArray();
 
   static {
-    viewIdMap.put(IdRes.emptyText, 1);
-    viewIdMap.put(IdRes.iconImage, 2);
-    viewIdMap.put(IdRes.checkBox, 3);
-    viewIdMap.put(IdRes.loadingProgress, 4);
-    viewIdMap.put(IdRes.statusText, 5);
-    viewIdMap.put(IdRes.progressRing, 6);
-    viewIdMap.put(IdRes.itemList, 7);
-    viewIdMap.put(IdRes.confirmButton, 8);
+    viewIdMap.put(R.id.emptyText, 1);
+    viewIdMap.put(R.id.iconImage, 2);
+    viewIdMap.put(R.id.checkBox, 3);
+    viewIdMap.put(R.id.loadingProgress, 4);
+    viewIdMap.put(R.id.statusText, 5);
+    viewIdMap.put(R.id.progressRing, 6);
+    viewIdMap.put(R.id.itemList, 7);
+    viewIdMap.put(R.id.confirmButton, 8);
   }
 
   // views

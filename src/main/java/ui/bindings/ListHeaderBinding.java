@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.IdRes;
+import quarebex.com.prostatitis.R;
 
 public class ListHeaderBinding extends ListHeaderBaseBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -15,9 +15,9 @@ public class ListHeaderBinding extends ListHeaderBaseBinding {
   private static final SparseIntArray viewIdMap = new SparseIntArray();
 
   static {
-    viewIdMap.put(IdRes.emptyText, 1);
-    viewIdMap.put(IdRes.iconImage, 2);
-    viewIdMap.put(IdRes.itemList, 3);
+    viewIdMap.put(R.id.emptyText, 1);
+    viewIdMap.put(R.id.iconImage, 2);
+    viewIdMap.put(R.id.itemList, 3);
   }
 
   // views

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.IdRes;
+import quarebex.com.prostatitis.R;
 
 public class RadioOptionsBinding extends RadioOptionsBaseBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -15,19 +15,19 @@ public class RadioOptionsBinding extends RadioOptionsBaseBinding {
   private static final SparseIntArray viewIdMap = new SparseIntArray();
 
   static {
-    viewIdMap.put(IdRes.bodyFrame, 1);
-    viewIdMap.put(IdRes.closeImage, 2);
+    viewIdMap.put(R.id.bodyFrame, 1);
+    viewIdMap.put(R.id.closeImage, 2);
     // Ids and field names differ here. optionsAnimation (slot 3) fills loadingAnimation,
     // descriptionText (slot 6) fills subtitleText, and headingText (slot 11) fills titleText.
-    viewIdMap.put(IdRes.optionsAnimation, 3);
-    viewIdMap.put(IdRes.footerText, 4);
-    viewIdMap.put(IdRes.headerLayout, 5);
-    viewIdMap.put(IdRes.descriptionText, 6);
-    viewIdMap.put(IdRes.optionGroup, 7);
-    viewIdMap.put(IdRes.firstOption, 8);
-    viewIdMap.put(IdRes.secondOption, 9);
-    viewIdMap.put(IdRes.saveButton, 10);
-    viewIdMap.put(IdRes.headingText, 11);
+    viewIdMap.put(R.id.optionsAnimation, 3);
+    viewIdMap.put(R.id.footerText, 4);
+    viewIdMap.put(R.id.headerLayout, 5);
+    viewIdMap.put(R.id.descriptionText, 6);
+    viewIdMap.put(R.id.optionGroup, 7);
+    viewIdMap.put(R.id.monthlyPlan, 8);
+    viewIdMap.put(R.id.sixMonthPlan, 9);
+    viewIdMap.put(R.id.saveButton, 10);
+    viewIdMap.put(R.id.headingText, 11);
   }
 
   // views

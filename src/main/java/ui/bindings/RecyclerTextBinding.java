@@ -7,7 +7,7 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.IdRes;
+import quarebex.com.prostatitis.R;
 
 public class RecyclerTextBinding extends RecyclerTextBaseBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -16,8 +16,8 @@ public class RecyclerTextBinding extends RecyclerTextBaseBinding {
 
   static {
     // The messageText id fills slot 1, which the constructor hands to the emptyText field.
-    viewIdMap.put(IdRes.messageText, 1);
-    viewIdMap.put(IdRes.itemList, 2);
+    viewIdMap.put(R.id.messageText, 1);
+    viewIdMap.put(R.id.itemList, 2);
   }
 
   // views

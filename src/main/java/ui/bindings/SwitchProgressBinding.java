@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import res.IdRes;
+import quarebex.com.prostatitis.R;
 
 public class SwitchProgressBinding extends SwitchProgressBaseBinding {
   private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
@@ -17,17 +17,17 @@ public class SwitchProgressBinding extends SwitchProgressBaseBinding {
   static {
     // These slot numbers are the bindings indexes read by the private constructor. Slot 0 is the
     // root and is not listed.
-    viewIdMap.put(IdRes.detailText, 1);
-    viewIdMap.put(IdRes.contentLayout, 2);
-    viewIdMap.put(IdRes.enableSwitch, 3);
-    viewIdMap.put(IdRes.autoSwitch, 4);
-    viewIdMap.put(IdRes.successAnimation, 5);
-    viewIdMap.put(IdRes.errorAnimation, 6);
-    viewIdMap.put(IdRes.subtitleText, 7);
-    viewIdMap.put(IdRes.progressRing, 8);
-    viewIdMap.put(IdRes.loadingAnimation, 9);
-    viewIdMap.put(IdRes.titleText, 10);
-    viewIdMap.put(IdRes.actionButton, 11);
+    viewIdMap.put(R.id.detailText, 1);
+    viewIdMap.put(R.id.contentLayout, 2);
+    viewIdMap.put(R.id.enableSwitch, 3);
+    viewIdMap.put(R.id.autoSwitch, 4);
+    viewIdMap.put(R.id.successAnimation, 5);
+    viewIdMap.put(R.id.errorAnimation, 6);
+    viewIdMap.put(R.id.subtitleText, 7);
+    viewIdMap.put(R.id.progressRing, 8);
+    viewIdMap.put(R.id.loadingAnimation, 9);
+    viewIdMap.put(R.id.titleText, 10);
+    viewIdMap.put(R.id.actionButton, 11);
   }
 
   // views

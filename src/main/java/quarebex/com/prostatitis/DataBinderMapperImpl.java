@@ -12,8 +12,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import res.LayoutIds;
-
 import databinding.ActivityMainNewBinding;
 import databinding.CardServicesBinding;
 import databinding.DialogPaymentLoadingBinding;
@@ -54,15 +52,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(9);
 
   static {
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.activityMainNew, LAYOUT_ACTIVITYMAINNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.cardServices, LAYOUT_CARDSERVICES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.dialogPaymentLoading, LAYOUT_DIALOGPAYMENTLOADING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragmentArticles, LAYOUT_FRAGMENTARTICLES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragmentKegel, LAYOUT_FRAGMENTKEGEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragmentKegelTimer, LAYOUT_FRAGMENTKEGELTIMER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragmentKegelWeek, LAYOUT_FRAGMENTKEGELWEEK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragmentLanguagePicker, LAYOUT_FRAGMENTLANGUAGEPID);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(LayoutIds.fragmentPaywall, LAYOUT_FRAGMENTPAYWALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main_new, LAYOUT_ACTIVITYMAINNEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.card_services, LAYOUT_CARDSERVICES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_payment_loading, LAYOUT_DIALOGPAYMENTLOADING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_articles, LAYOUT_FRAGMENTARTICLES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kegel, LAYOUT_FRAGMENTKEGEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kegel_timer, LAYOUT_FRAGMENTKEGELTIMER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kegel_week, LAYOUT_FRAGMENTKEGELWEEK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_language_picker, LAYOUT_FRAGMENTLANGUAGEPID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_paywall, LAYOUT_FRAGMENTPAYWALL);
   }
 
   @Override
@@ -194,15 +192,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(9);
 
     static {
-      sKeys.put("layout/activity_main_new_0", LayoutIds.activityMainNew);
-      sKeys.put("layout/card_services_0", LayoutIds.cardServices);
-      sKeys.put("layout/dialog_payment_loading_0", LayoutIds.dialogPaymentLoading);
-      sKeys.put("layout/fragment_articles_0", LayoutIds.fragmentArticles);
-      sKeys.put("layout/fragment_kegel_0", LayoutIds.fragmentKegel);
-      sKeys.put("layout/fragment_kegel_timer_0", LayoutIds.fragmentKegelTimer);
-      sKeys.put("layout/fragment_kegel_week_0", LayoutIds.fragmentKegelWeek);
-      sKeys.put("layout/fragment_language_picker_0", LayoutIds.fragmentLanguagePicker);
-      sKeys.put("layout/fragment_paywall_0", LayoutIds.fragmentPaywall);
+      sKeys.put("layout/activity_main_new_0", R.layout.activity_main_new);
+      sKeys.put("layout/card_services_0", R.layout.card_services);
+      sKeys.put("layout/dialog_payment_loading_0", R.layout.dialog_payment_loading);
+      sKeys.put("layout/fragment_articles_0", R.layout.fragment_articles);
+      sKeys.put("layout/fragment_kegel_0", R.layout.fragment_kegel);
+      sKeys.put("layout/fragment_kegel_timer_0", R.layout.fragment_kegel_timer);
+      sKeys.put("layout/fragment_kegel_week_0", R.layout.fragment_kegel_week);
+      sKeys.put("layout/fragment_language_picker_0", R.layout.fragment_language_picker);
+      sKeys.put("layout/fragment_paywall_0", R.layout.fragment_paywall);
     }
   }
 }

@@ -16,7 +16,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.prefs.UserPreferences;
 import quarebex.com.prostatitis.main.MainActivity;
-import res.IdRes;
 
 /**
  * Starts the app under Robolectric and prints what the main screen shows; not part of the test
@@ -32,9 +31,9 @@ public class AppLauncher {
         UserPreferences.getInstance(RuntimeEnvironment.getApplication()).setLanguage("English");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        System.out.println("Title:    " + ((TextView) activity.findViewById(IdRes.titleText)).getText());
+        System.out.println("Title:    " + ((TextView) activity.findViewById(R.id.titleText)).getText());
         System.out.println("Language: " + UserPreferences.getInstance(activity).getLanguage());
-        boolean signedIn = activity.findViewById(IdRes.signedInLayout).getVisibility() == View.VISIBLE;
+        boolean signedIn = activity.findViewById(R.id.signedInLayout).getVisibility() == View.VISIBLE;
         System.out.println("View:     " + (signedIn ? "signed in" : "signed out"));
     }
 }

@@ -15,7 +15,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import databinding.*;
-import res.LayoutIds;
 import ui.bindings.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,22 +29,22 @@ public class DataBinderMapperImplTest {
     @Test
     public void eachBoundLayoutGetsItsBinding() {
         Object[][] table = {
-                {LayoutIds.activityMainNew, ActivityMainNewBinding.class},
-                {LayoutIds.cardServices, CardServicesBinding.class},
-                {LayoutIds.dialogPaymentLoading, DialogPaymentLoadingBinding.class},
-                {LayoutIds.fragmentArticles, FragmentArticlesBinding.class},
-                {LayoutIds.fragmentKegel, ItemDetailBinding.class},
-                {LayoutIds.fragmentKegelTimer, SwitchProgressBinding.class},
-                {LayoutIds.fragmentKegelWeek, ListHeaderBinding.class},
-                {LayoutIds.fragmentLanguagePicker, RecyclerTextBinding.class},
-                {LayoutIds.fragmentPaywall, RadioOptionsBinding.class},
+                {R.layout.activity_main_new, ActivityMainNewBinding.class},
+                {R.layout.card_services, CardServicesBinding.class},
+                {R.layout.dialog_payment_loading, DialogPaymentLoadingBinding.class},
+                {R.layout.fragment_articles, FragmentArticlesBinding.class},
+                {R.layout.fragment_kegel, ItemDetailBinding.class},
+                {R.layout.fragment_kegel_timer, SwitchProgressBinding.class},
+                {R.layout.fragment_kegel_week, ListHeaderBinding.class},
+                {R.layout.fragment_language_picker, RecyclerTextBinding.class},
+                {R.layout.fragment_paywall, RadioOptionsBinding.class},
         };
         for (Object[] row : table) {
             ViewDataBinding binding = inflate((Integer) row[0]);
             assertEquals(row[1], binding.getClass());
         }
         // Neither the app's mapper nor the library's knows a plain layout.
-        assertNull(inflate(LayoutIds.dialogPrompt));
+        assertNull(inflate(R.layout.dialog_prompt));
     }
 
     @Test
@@ -53,14 +52,14 @@ public class DataBinderMapperImplTest {
         DataBinderMapperImpl mapper = new DataBinderMapperImpl();
         View wrong = new View(context);
         wrong.setTag("layout/card_services_0");
-        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, wrong, LayoutIds.fragmentPaywall));
+        assertThrows(IllegalArgumentException.class, () -> mapper.getDataBinder(null, wrong, R.layout.fragment_paywall));
         View untagged = new View(context);
-        RuntimeException e = assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, untagged, LayoutIds.fragmentPaywall));
+        RuntimeException e = assertThrows(RuntimeException.class, () -> mapper.getDataBinder(null, untagged, R.layout.fragment_paywall));
         assertEquals(RuntimeException.class, e.getClass());
-        assertNull(mapper.getDataBinder(null, untagged, LayoutIds.dialogPrompt));
-        assertNull(mapper.getDataBinder(null, (View[]) null, LayoutIds.fragmentPaywall));
-        assertNull(mapper.getDataBinder(null, new View[0], LayoutIds.fragmentPaywall));
-        assertEquals(LayoutIds.fragmentPaywall, mapper.getLayoutId("layout/fragment_paywall_0"));
+        assertNull(mapper.getDataBinder(null, untagged, R.layout.dialog_prompt));
+        assertNull(mapper.getDataBinder(null, (View[]) null, R.layout.fragment_paywall));
+        assertNull(mapper.getDataBinder(null, new View[0], R.layout.fragment_paywall));
+        assertEquals(R.layout.fragment_paywall, mapper.getLayoutId("layout/fragment_paywall_0"));
         assertEquals(0, mapper.getLayoutId("layout/dialog_prompt_0"));
         assertEquals("_all", mapper.convertBrIdToString(0));
     }

@@ -51,11 +51,7 @@ import app.prefs.UserPreferences;
 
 import profile.UserProfile;
 
-import res.DrawableIds;
-import res.IdRes;
-import res.LayoutIds;
-import res.StringIds;
-import res.Styles;
+import quarebex.com.prostatitis.R;
 
 import topics.TopicsFragment;
 
@@ -124,7 +120,7 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
     };
 
     private void showLoginError() {
-        showToast(StringIds.loginError);
+        showToast(R.string.loginError);
     }
 
     /**
@@ -185,20 +181,20 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
     }
 
     private void showPromptDialog() {
-        View dialogLayout = getLayoutInflater().inflate(LayoutIds.dialogPrompt, null);
+        View dialogLayout = getLayoutInflater().inflate(R.layout.dialog_prompt, null);
         AlertDialog promptDialog =
                 new AlertDialog
-                        .Builder(new ContextThemeWrapper(this, Styles.dialogTheme))
+                        .Builder(new ContextThemeWrapper(this, R.style.dialogTheme))
                         .setView(dialogLayout).show();
         // Confirm opens the paywall; close only dismisses.
-        dialogLayout.findViewById(IdRes.confirmButton).setOnClickListener(v -> dismissAndShowOnboarding(promptDialog, v));
-        dialogLayout.findViewById(IdRes.closeButton).setOnClickListener(v -> dismissDialog(promptDialog, v));
+        dialogLayout.findViewById(R.id.confirmButton).setOnClickListener(v -> dismissAndShowOnboarding(promptDialog, v));
+        dialogLayout.findViewById(R.id.closeButton).setOnClickListener(v -> dismissDialog(promptDialog, v));
     }
 
     private void showNoticeDialog() {
-        View dialogLayout = getLayoutInflater().inflate(LayoutIds.dialogNotice, null);
-        AlertDialog promptDialog = new AlertDialog.Builder(new ContextThemeWrapper(this, Styles.dialogTheme)).setView(dialogLayout).show();
-        dialogLayout.findViewById(IdRes.closeButton).setOnClickListener(v -> dismissNoticeDialog(promptDialog, v));
+        View dialogLayout = getLayoutInflater().inflate(R.layout.dialog_notice, null);
+        AlertDialog promptDialog = new AlertDialog.Builder(new ContextThemeWrapper(this, R.style.dialogTheme)).setView(dialogLayout).show();
+        dialogLayout.findViewById(R.id.closeButton).setOnClickListener(v -> dismissNoticeDialog(promptDialog, v));
     }
 
     private void showOnboardingFragment() {
@@ -211,7 +207,7 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
 
     private void startSignIn() {
         AuthUI loginManager = AuthUI.getInstance();
-        startActivityForResult(loginManager.createSignInIntentBuilder().setTheme(Styles.signInTheme).build(), RC_SIGN_IN);
+        startActivityForResult(loginManager.createSignInIntentBuilder().setTheme(R.style.signInTheme).build(), RC_SIGN_IN);
     }
 
     private void registerConsentListener() {
@@ -263,7 +259,6 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
         showLoggedOutView();
     }
 
-
     /**
      * Ids other than the two radios leave the stored gender as it is.
      */
@@ -271,11 +266,11 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
         // -1 means the selection was cleared
         if (checkedId == -1) return;
         String gender = "";
-        if (checkedId == IdRes.maleRadio) {
-            binding.genderImage.setImageDrawable(AppCompatResources.getDrawable(MainActivity.this, DrawableIds.maleImage));
+        if (checkedId == R.id.maleRadio) {
+            binding.genderImage.setImageDrawable(AppCompatResources.getDrawable(MainActivity.this, R.drawable.male_image));
             gender = "male";
-        } else if (checkedId == IdRes.femaleRadio) {
-            binding.genderImage.setImageDrawable(AppCompatResources.getDrawable(MainActivity.this, DrawableIds.femaleImage));
+        } else if (checkedId == R.id.femaleRadio) {
+            binding.genderImage.setImageDrawable(AppCompatResources.getDrawable(MainActivity.this, R.drawable.female_image));
             gender = "female";
         } else {
             return;
@@ -361,7 +356,7 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
     public void shareApp() {
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(StringIds.shareText));
+        sendIntent.putExtra(Intent.EXTRA_TEXT, getString(R.string.shareText));
         sendIntent.setType("text/plain");
         startActivity(sendIntent);
     }
@@ -424,7 +419,7 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = DataBindingUtil.setContentView(this, LayoutIds.activityMain);
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_main_new);
         binding.setHandler(new MenuHandler(this));
         preferences = UserPreferences.getInstance(this);
         presenter = new MainPresenter(this, preferences);

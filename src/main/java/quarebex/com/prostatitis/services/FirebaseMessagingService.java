@@ -6,7 +6,7 @@ import android.util.Log;
 
 import com.google.firebase.messaging.RemoteMessage;
 
-import res.DrawableIds;
+import quarebex.com.prostatitis.R;
 
 /**
  * Shows incoming push notifications.
@@ -24,7 +24,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         Notification localNotification =
                 new Notification.Builder(getApplicationContext())
                         .setContentText(notification.getBody())
-                        .setSmallIcon(DrawableIds.notificationIcon)
+                        .setSmallIcon(R.drawable.notification_icon)
                         .build();
         NotificationManager nm = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
         if (nm != null) {

@@ -36,8 +36,7 @@ import fragments.LanguageFragment;
 import fragments.LocalizedPageFragment;
 import profile.UserProfile;
 import quarebex.com.prostatitis.AppTestCase;
-import res.IdRes;
-import res.StringIds;
+import quarebex.com.prostatitis.R;
 import topics.TopicsFragment;
 
 public class MainActivityTest extends AppTestCase {
@@ -74,7 +73,7 @@ public class MainActivityTest extends AppTestCase {
         FirebaseDatabase.getInstance().getReference("english").child("title").setValue("Men's health");
         preferences.setAddFree(true);
         MainActivity activity = startMain();
-        assertEquals("Men's health", text(activity, IdRes.titleText));
+        assertEquals("Men's health", text(activity, R.id.titleText));
         assertNull(activity.getFragmentManager().findFragmentByTag(LanguageFragment.TAG));
         assertFalse(preferences.getAddFree());
         assertTrue(logged("MobileAds"));
@@ -110,51 +109,51 @@ public class MainActivityTest extends AppTestCase {
         signIn();
         MainActivity activity = startMain();
         LanguageFragment picker = (LanguageFragment) activity.getFragmentManager().findFragmentByTag(LanguageFragment.TAG);
-        ViewGroup list = picker.getView().findViewById(IdRes.itemList);
+        ViewGroup list = picker.getView().findViewById(R.id.itemList);
         TextView deutsch = (TextView) list.getChildAt(2);
         assertEquals("Deutsch", deutsch.getText().toString());
         deutsch.performClick();
         idle();
         assertEquals("deutsch", preferences.getLanguage());
-        assertEquals("Deutsch", text(activity, IdRes.languageText));
-        assertEquals("Männergesundheit", text(activity, IdRes.titleText));
+        assertEquals("Deutsch", text(activity, R.id.languageText));
+        assertEquals("Männergesundheit", text(activity, R.id.titleText));
         assertFalse(picker.isAdded());
     }
 
     @Test
     public void resumeShowsSignedInOrOutViewAndGenderRadiosStoreGender() {
         MainActivity activity = startMain();
-        assertTrue(shown(activity, IdRes.signedOutLayout));
-        assertFalse(shown(activity, IdRes.signedInLayout));
+        assertTrue(shown(activity, R.id.signedOutLayout));
+        assertFalse(shown(activity, R.id.signedInLayout));
         signIn();
         preferences.setUsername("Ann");
         activity = startMain();
-        assertTrue(shown(activity, IdRes.signedInLayout));
-        assertFalse(shown(activity, IdRes.signedOutLayout));
-        assertEquals("Ann", text(activity, IdRes.userNameText));
-        assertTrue(((android.widget.RadioButton) activity.findViewById(IdRes.maleRadio)).isChecked());
+        assertTrue(shown(activity, R.id.signedInLayout));
+        assertFalse(shown(activity, R.id.signedOutLayout));
+        assertEquals("Ann", text(activity, R.id.userNameText));
+        assertTrue(((android.widget.RadioButton) activity.findViewById(R.id.maleRadio)).isChecked());
         int male = color(activity);
-        click(activity, IdRes.femaleRadio);
+        click(activity, R.id.femaleRadio);
         assertEquals("female", preferences.getGender());
         assertTrue(color(activity) != male);
-        click(activity, IdRes.maleRadio);
+        click(activity, R.id.maleRadio);
         assertEquals("male", preferences.getGender());
         assertEquals(male, color(activity));
     }
 
     private static int color(Activity activity) {
-        android.widget.ImageView image = activity.findViewById(IdRes.genderImage);
+        android.widget.ImageView image = activity.findViewById(R.id.genderImage);
         return ((BitmapDrawable) image.getDrawable()).getBitmap().getPixel(0, 0);
     }
 
     @Test
     public void forumWhileSignedOutStartsSignInAndItsResultIsStored() {
         MainActivity activity = startMain();
-        click(activity, IdRes.menuForum);
+        click(activity, R.id.menuForum);
         ShadowActivity.IntentForResult signIn = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(AuthUI.ACTION_SIGN_IN, signIn.intent.getAction());
         shadowOf(activity).receiveResult(signIn.intent, Activity.RESULT_CANCELED, null);
-        assertEquals(activity.getString(StringIds.loginError), ShadowToast.getTextOfLatestToast());
+        assertEquals(activity.getString(R.string.loginError), ShadowToast.getTextOfLatestToast());
         assertEquals("", preferences.getUserId());
 
         signIn();
@@ -169,16 +168,16 @@ public class MainActivityTest extends AppTestCase {
     public void signOutShowsSignedOutView() {
         signIn();
         MainActivity activity = startMain();
-        click(activity, IdRes.menuSignOut);
+        click(activity, R.id.menuSignOut);
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
-        assertTrue(shown(activity, IdRes.signedOutLayout));
+        assertTrue(shown(activity, R.id.signedOutLayout));
     }
 
     @Test
     public void forumWhileSignedInOpensForumWhoseListenerOpensTopics() {
         signIn();
         MainActivity activity = startMain();
-        click(activity, IdRes.menuForum);
+        click(activity, R.id.menuForum);
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
         ForumFragment forum = (ForumFragment) activity.getFragmentManager().findFragmentByTag(ForumFragment.TAG);
         forum.getView().performClick();
@@ -189,13 +188,13 @@ public class MainActivityTest extends AppTestCase {
     @Test
     public void menuOpensInfoHelpArticlesAndLocalizedPage() {
         MainActivity activity = startMain();
-        click(activity, IdRes.menuInfo);
+        click(activity, R.id.menuInfo);
         assertTrue(activity.getFragmentManager().findFragmentByTag(InfoFragment.TAG).isAdded());
-        click(activity, IdRes.menuHelp);
+        click(activity, R.id.menuHelp);
         assertTrue(activity.getFragmentManager().findFragmentByTag(HelpFragment.TAG).isAdded());
-        click(activity, IdRes.menuArticles);
+        click(activity, R.id.menuArticles);
         assertTrue(activity.getFragmentManager().findFragmentByTag(ArticlesFragment.TAG).isAdded());
-        click(activity, IdRes.menuLocalizedPage);
+        click(activity, R.id.menuLocalizedPage);
         View page = activity.getFragmentManager().findFragmentByTag(LocalizedPageFragment.TAG).getView();
         assertEquals("Page for the language: english", ((TextView) page).getText().toString());
     }
@@ -204,8 +203,8 @@ public class MainActivityTest extends AppTestCase {
     public void hindiShowsToastInsteadOfArticlesAndLocalizedPage() {
         preferences.setLanguage("हिन्दी");
         MainActivity activity = startMain();
-        click(activity, IdRes.menuArticles);
-        click(activity, IdRes.menuLocalizedPage);
+        click(activity, R.id.menuArticles);
+        click(activity, R.id.menuLocalizedPage);
         assertEquals(2, ShadowToast.shownToastCount());
         assertNull(activity.getFragmentManager().findFragmentByTag(ArticlesFragment.TAG));
         assertNull(activity.getFragmentManager().findFragmentByTag(LocalizedPageFragment.TAG));
@@ -214,9 +213,9 @@ public class MainActivityTest extends AppTestCase {
     @Test
     public void shareSendsShareText() {
         MainActivity activity = startMain();
-        click(activity, IdRes.menuShare);
+        click(activity, R.id.menuShare);
         Intent share = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, share.getAction());
-        assertEquals(activity.getString(StringIds.shareText), share.getStringExtra(Intent.EXTRA_TEXT));
+        assertEquals(activity.getString(R.string.shareText), share.getStringExtra(Intent.EXTRA_TEXT));
     }
 }

@@ -21,7 +21,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import java.util.List;
 import java.util.Map;
 
-import res.DrawableIds;
+import quarebex.com.prostatitis.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirebaseMessagingServiceTest {
@@ -44,7 +44,7 @@ public class FirebaseMessagingServiceTest {
         assertEquals(1, notifications().size());
         Notification shown = notifications().getNotification(87);
         assertEquals("Second", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
-        assertEquals(DrawableIds.notificationIcon, shown.getSmallIcon().getResId());
+        assertEquals(R.drawable.notification_icon, shown.getSmallIcon().getResId());
     }
 
     @Test

@@ -29,9 +29,7 @@ import app.prefs.UserPreferences;
 import quarebex.com.prostatitis.forum.models.ChatMessage;
 import quarebex.com.prostatitis.main.MainActivity;
 
-import res.IdRes;
-import res.LayoutIds;
-import res.StringIds;
+import quarebex.com.prostatitis.R;
 
 import repository.ChatRepository;
 
@@ -99,7 +97,7 @@ public class ChatFragment extends Fragment {
     };
 
     private void showLoginError() {
-        showToast(getString(StringIds.loginError));
+        showToast(getString(R.string.loginError));
     }
 
     private void showLoginSuccess() {
@@ -107,7 +105,7 @@ public class ChatFragment extends Fragment {
         setupAdapter();
         adapter.startListening();
         updateLoginState();
-        showToast(getString(StringIds.loginSuccess));
+        showToast(getString(R.string.loginSuccess));
     }
 
     private void startLogin() {
@@ -154,7 +152,7 @@ public class ChatFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(LayoutIds.fragmentChat, container, false);
+        View view = inflater.inflate(R.layout.fragment_chat, container, false);
         bindViews(view);
         // Visibility follows the current Firebase user each time the view is created.
         updateLoginState();
@@ -170,13 +168,13 @@ public class ChatFragment extends Fragment {
     }
 
     private void bindViews(View view) {
-        inputLayout = view.findViewById(IdRes.messageInputLayout);
-        titleView = view.findViewById(IdRes.chatTitle);
-        messageInput = view.findViewById(IdRes.messageInput);
-        listView = view.findViewById(IdRes.messageList);
-        loginButton = view.findViewById(IdRes.loginButton);
+        inputLayout = view.findViewById(R.id.messageInputLayout);
+        titleView = view.findViewById(R.id.chatTitle);
+        messageInput = view.findViewById(R.id.messageInput);
+        listView = view.findViewById(R.id.messageList);
+        loginButton = view.findViewById(R.id.loginButton);
         loginButton.setOnClickListener(loginClickListener);
-        sendButton = view.findViewById(IdRes.sendButton);
+        sendButton = view.findViewById(R.id.sendButton);
         sendButton.setOnClickListener(sendClickListener);
     }
 
@@ -190,15 +188,15 @@ public class ChatFragment extends Fragment {
         // time of this call.
         DatabaseReference ref = FirebaseDatabase.getInstance().getReference(userSession.getLanguage()).child(chatId);
         FirebaseListOptions<ChatMessage> options = new FirebaseListOptions.Builder<ChatMessage>()
-                .setLayout(LayoutIds.chatMessageItem)
+                .setLayout(R.layout.chat_message_item)
                 .setQuery(ref, ChatMessage.class)
                 .build();
         adapter = new FirebaseListAdapter<ChatMessage>(options) {
             @Override protected void populateView(View v, ChatMessage model, int position) {
-                TextView messageText = v.findViewById(IdRes.messageText);
-                TextView userName = v.findViewById(IdRes.messageUser);
-                TextView date = v.findViewById(IdRes.messageTime);
-                TextView location = v.findViewById(IdRes.messageLocation);
+                TextView messageText = v.findViewById(R.id.messageText);
+                TextView userName = v.findViewById(R.id.messageUser);
+                TextView date = v.findViewById(R.id.messageTime);
+                TextView location = v.findViewById(R.id.messageLocation);
 
                 messageText.setText(model.getMessage());
                 userName.setText(model.getUserName());
