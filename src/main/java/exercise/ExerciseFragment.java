@@ -115,12 +115,12 @@ public class ExerciseFragment extends Fragment {
         if (toneGenerator == null)
             return;
 
-        toneGenerator.startTone(44, 150);
+        toneGenerator.startTone(ToneGenerator.TONE_CDMA_PIP, 150);
     }
 
-    private String getLevelName(final int exerciseIdx) {
-        final String[] levels = getResources().getStringArray(R.array.exerciseNames);
-        return levels[exerciseIdx - 1];
+    private String getExerciseName(final int exerciseIdx) {
+        final String[] exerciseNames = getResources().getStringArray(R.array.exerciseNames);
+        return exerciseNames[exerciseIdx - 1];
     }
 
     private String toText(final int value) {
@@ -187,7 +187,7 @@ public class ExerciseFragment extends Fragment {
         binding.progressRing.setMax(intervalSeconds);
         binding.progressRing.setOnValueChangeListener(valueListener);
         binding.detailText.setText(getString(R.string.exerciseHeading, toText(level),
-                getLevelName(exercise)));
+                getExerciseName(exercise)));
 
         binding.autoSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override

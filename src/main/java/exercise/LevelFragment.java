@@ -66,14 +66,14 @@ public class LevelFragment extends Fragment {
     }
 
     private ArrayList<ExerciseItem> getExercises() {
-        final List<String> levels = Arrays.asList(getResources()
+        final List<String> exerciseNames = Arrays.asList(getResources()
                 .getStringArray(R.array.exerciseNames));
 
         final Set<String> finishedExercises = preferences.getFinishedExercises();
         final ArrayList<ExerciseItem> exercises = new ArrayList<>();
 
         for (int i = 0; i < 10; i++) {
-            final ExerciseItem item = new ExerciseItem(levels.get(i),
+            final ExerciseItem item = new ExerciseItem(exerciseNames.get(i),
                     0, i + 1, finishedExercises.contains(level + " " + (i + 1) + "!"));
             exercises.add(item);
         }

@@ -15,8 +15,7 @@ import quarebex.com.prostatitis.R
 import ui.bindings.RadioOptionsBaseBinding
 
 /**
- * Paywall screen where the user picks one of two plans; a successful purchase marks onboarding
- * done.
+ * Paywall screen where the user picks one of two plans; a successful purchase turns on ad-free.
  */
 class PaywallFragment : Fragment() {
 

@@ -29,15 +29,15 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.ItemHolder> 
     }
 
     @Override
-    public ItemHolder onCreateViewHolder(ViewGroup vg, int t) {
+    public ItemHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new ItemHolder(
-                LayoutInflater.from(vg.getContext()).inflate(R.layout.item_topic, vg, false)
+                LayoutInflater.from(parent.getContext()).inflate(R.layout.item_topic, parent, false)
         );
     }
 
     @Override
-    public void onBindViewHolder(ItemHolder h, int p) {
-        bindItem(h, p);
+    public void onBindViewHolder(ItemHolder holder, int position) {
+        bindItem(holder, position);
     }
 
     @Override
@@ -45,37 +45,37 @@ public class TopicAdapter extends RecyclerView.Adapter<TopicAdapter.ItemHolder> 
         return topics.size();
     }
 
-    void setListener(OnTopicClickListener l) {
-        listener = l;
+    void setListener(OnTopicClickListener listener) {
+        this.listener = listener;
     }
 
-    public void bindItem(ItemHolder h, int p) {
+    public void bindItem(ItemHolder holder, int position) {
 
-        TopicItem i = (TopicItem) topics.get(p);
+        TopicItem item = (TopicItem) topics.get(position);
 
-        h.titleView.setText(i.getTitle());
-        h.subtitleView.setText(i.getSubtitle());
+        holder.titleView.setText(item.getTitle());
+        holder.subtitleView.setText(item.getSubtitle());
 
-        if (i.isPaid()) {
-            h.badgeView.setVisibility(View.VISIBLE);
+        if (item.isPaid()) {
+            holder.badgeView.setVisibility(View.VISIBLE);
         }
 
         // Title, tag and paid flag are captured when the row is bound, so a tap reports the item
         // as it was bound.
-        h.container.setOnClickListener(clickListenerFor(i.getTitle(), i.getTag(), i.isPaid()));
+        holder.container.setOnClickListener(clickListenerFor(item.getTitle(), item.getTag(), item.isPaid()));
     }
 
-    private View.OnClickListener clickListenerFor(String t, String tag, boolean p) {
-        return v -> notifyClick(t, tag, p, v);
+    private View.OnClickListener clickListenerFor(String title, String tag, boolean paid) {
+        return v -> notifyClick(title, tag, paid, v);
     }
 
-    private void notifyClick(String t, String tag, boolean p, View v) {
+    private void notifyClick(String title, String tag, boolean paid, View v) {
         // setListener must be called before the first tap, or this throws NullPointerException.
-        listener.onTopicClick(t, tag, p);
+        listener.onTopicClick(title, tag, paid);
     }
 
     public interface OnTopicClickListener {
-        void onTopicClick(String t, String tag, boolean paid);
+        void onTopicClick(String title, String tag, boolean paid);
     }
 
     static class ItemHolder extends RecyclerView.ViewHolder {

@@ -36,7 +36,7 @@ public class TopicsFragment extends Fragment implements TopicAdapter.OnTopicClic
     private String gender;
     private RecyclerView recyclerView;
     private TextView feedbackButton;
-    private UserPreferences subscription = UserPreferences.getInstance(getActivity());
+    private UserPreferences preferences = UserPreferences.getInstance(getActivity());
 
     public TopicsFragment() {
     }
@@ -74,7 +74,7 @@ public class TopicsFragment extends Fragment implements TopicAdapter.OnTopicClic
 
         // A paid topic opens only when getAddFree is true. Otherwise the paywall is shown and
         // nothing is navigated to.
-        if (paid && !subscription.getAddFree()) {
+        if (paid && !preferences.getAddFree()) {
             showPaywall();
             return;
         }

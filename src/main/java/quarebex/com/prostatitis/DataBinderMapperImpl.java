@@ -41,7 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTKEGELWEEK = 7;
 
-  private static final int LAYOUT_FRAGMENTLANGUAGEPID = 8;
+  private static final int LAYOUT_FRAGMENTLANGUAGEPICKER = 8;
 
   private static final int LAYOUT_FRAGMENTPAYWALL = 9;
 
@@ -59,7 +59,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kegel, LAYOUT_FRAGMENTKEGEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kegel_timer, LAYOUT_FRAGMENTKEGELTIMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_kegel_week, LAYOUT_FRAGMENTKEGELWEEK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_language_picker, LAYOUT_FRAGMENTLANGUAGEPID);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_language_picker, LAYOUT_FRAGMENTLANGUAGEPICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_paywall, LAYOUT_FRAGMENTPAYWALL);
   }
 
@@ -130,7 +130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_kegel_week is invalid. Received: " + tag);
         }
-        case  LAYOUT_FRAGMENTLANGUAGEPID: {
+        case  LAYOUT_FRAGMENTLANGUAGEPICKER: {
           if ("layout/fragment_language_picker_0".equals(tag)) {
             return new RecyclerTextBinding(component, view);
           }

@@ -343,10 +343,10 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
     @Override
     public void openForum() {
         if (isUserSignedIn()) {
-            ForumFragment fsf = ForumFragment.newInstance();
-            fsf.setListener(this);
+            ForumFragment forumFragment = ForumFragment.newInstance();
+            forumFragment.setListener(this);
             // The listener is attached before the fragment is handed to the manager.
-            FragmentNavigator.replaceFrameworkFragment(fsf, ForumFragment.TAG, getFragmentManager(), true);
+            FragmentNavigator.replaceFrameworkFragment(forumFragment, ForumFragment.TAG, getFragmentManager(), true);
         } else {
             startSignIn();
         }
@@ -388,10 +388,10 @@ public class MainActivity extends AppCompatActivity implements MainView, ForumFr
 
     @Override
     public void showLanguagePicker() {
-        LanguageFragment lm = LanguageFragment.newInstance();
-        lm.setListener(languageListener);
+        LanguageFragment languageFragment = LanguageFragment.newInstance();
+        languageFragment.setListener(languageListener);
         // Passes false here, unlike the other screens, which pass true.
-        FragmentNavigator.replaceFragment(lm, LanguageFragment.TAG, getSupportFragmentManager(), false);
+        FragmentNavigator.replaceFragment(languageFragment, LanguageFragment.TAG, getSupportFragmentManager(), false);
     }
 
     @Override
